@@ -1,0 +1,7 @@
+package PriviLor;
+
+/**
+ * Has no members.
+ */
+public class Utilidades {
+    }
