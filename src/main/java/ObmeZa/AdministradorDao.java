@@ -551,8 +551,6 @@ JOptionPane.showMessageDialog(null,
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
         return rs;
     }
 

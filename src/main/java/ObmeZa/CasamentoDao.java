@@ -290,10 +290,6 @@ public void addCasamento3(Casamento cas){
                                          ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
 	rs=prstm.executeQuery();       
 	rs.beforeFirst();
-        rs.close();
-        prstm.close();  
-        conexao_local.close();
-	// The ResultSet, its statement and the connection are all closed before it is returned.
 	return rs;
 	
     }
@@ -303,9 +299,6 @@ public void addCasamento3(Casamento cas){
                                               ResultSet.CONCUR_READ_ONLY,ResultSet.HOLD_CURSORS_OVER_COMMIT );
     rs=prstm.executeQuery();
     rs.beforeFirst();
-    rs.close();
-    prstm.close();
-    conexao_local.close();
     return rs;
 }
     public ResultSet buscarCasNome(String nomediz) throws SQLException {
@@ -322,9 +315,6 @@ public void addCasamento3(Casamento cas){
         }
         // Rewinds past the row consumed by the check above.
         rs.beforeFirst();
-        prstm.close();
-        rs.close();
-	conexao_local.close();
 	return rs;
     }
     public int contarRegistros() throws SQLException{ 

@@ -127,9 +127,6 @@ public class ComunidadesDao {
             ResultSet rs = prstm.executeQuery();
             // Moves to the single row that matches the code, if one exists.
             rs.first();
-            prstm.close(); 
-            rs.close(); 
-            conexao_local.close();
             return (rs);            
         }
     
@@ -141,9 +138,6 @@ public class ComunidadesDao {
             prstm.setString (1,cod);            
             ResultSet rs = prstm.executeQuery();
             rs.first();
-            prstm.close(); 
-            rs.close(); 
-            conexao_local.close();
             return (rs);            
         }
 }

@@ -387,12 +387,9 @@ public class ContasPagDao {
       
             rs = prstm.executeQuery();
       
-            // The set is closed before it is returned, so callers get a ResultSet object whose
-            // rows can no longer be read. On SQLException the method shows a dialog and returns
+            // On SQLException the method shows a dialog and returns
             // null, or returns the set if executeQuery had already succeeded.
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
           } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null,"Erro ao tentar buscar dados..."+erro);
           }
@@ -408,11 +405,8 @@ public class ContasPagDao {
             prstm.setDate(2,Data_Final);
             rs = prstm.executeQuery();
       
-            // The same as ContasAbertasGeral: the returned set is already closed, and after a
-            // failure the return is null or a closed set.
+            // The same as ContasAbertasGeral: after a failure the return is null or the set.
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
           } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null,"Erro ao tentar buscar dados..."+erro);
           }
@@ -428,11 +422,9 @@ public class ContasPagDao {
             prstm.setDate(2,Data_Final);
             rs = prstm.executeQuery();
       
-            // The same close-before-return pattern applies here, limited to STATUS=1 rows whose
+            // The same pattern applies here, limited to STATUS=1 rows whose
             // DATAVENC falls in the period.
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
           } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null,"Erro ao tentar buscar dados..."+erro);
           }
@@ -450,10 +442,7 @@ public class ContasPagDao {
             prstm.setDate(2,Data_Final);
             rs = prstm.executeQuery();
       
-            // The returned set is closed here too, as in the other open-period queries.
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
           } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null,"Erro ao tentar buscar dados..."+erro);
           }

@@ -143,8 +143,6 @@ public class DadosParoqDao {
             PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
             rs = prstm.executeQuery();
             rs.first();
-            rs.close();
-            prstm.close();
         } catch (SQLException e) {
         }
         return rs;

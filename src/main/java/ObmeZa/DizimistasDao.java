@@ -444,11 +444,6 @@ public class DizimistasDao  {
         prstm.setDate(1, dat);
         ResultSet rs = prstm.executeQuery();
 
-        // The ResultSet is closed before it is returned, so the caller gets a set that cannot be
-        // read.
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -514,10 +509,6 @@ public class DizimistasDao  {
         PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
-        // The set is closed along with its statement and connection before it is returned.
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -531,9 +522,6 @@ public class DizimistasDao  {
         }
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
 
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -545,9 +533,6 @@ public class DizimistasDao  {
         
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
 
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
     }
 
@@ -558,9 +543,6 @@ public class DizimistasDao  {
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
 
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -576,11 +558,6 @@ public class DizimistasDao  {
 
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
         
-        // Closes the statement, the set and the connection after the emptiness check. The returned
-        // ResultSet is therefore already closed.
-        prstm.close();
-        rs.close();
-        conexao_local.close();
         return rs;
     }
 
@@ -611,9 +588,6 @@ public class DizimistasDao  {
         PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -623,9 +597,6 @@ public class DizimistasDao  {
         PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }
@@ -636,9 +607,6 @@ public class DizimistasDao  {
         PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();//volta o cursor para antes do primeiro registro
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
 
     }

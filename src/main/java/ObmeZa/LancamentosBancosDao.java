@@ -108,11 +108,8 @@ public class LancamentosBancosDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            // The ResultSet is closed before it is returned, so callers get a closed cursor, or
-            // null if the query failed.
-            rs.close();
+            // Callers get null if the query failed.
 
-            prstm.close();
         }
 
         catch (SQLException erro) {

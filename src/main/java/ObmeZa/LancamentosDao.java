@@ -15,7 +15,7 @@ import java.util.List;
 import javax.swing.JOptionPane;
 
 /**
- * DAO for general entries in TBLLANCAMENTOS. Descricaotxt and ExcluirRegistro close the shared
+ * DAO for general entries in TBLLANCAMENTOS. ExcluirRegistro closes the shared
  * connection, so later calls on the same instance fail.
  */
 public class LancamentosDao {
@@ -29,8 +29,7 @@ public class LancamentosDao {
     }
 
     /**
-     * Looks up DESCRICAO by COD. The statement, the cursor and the connection are all closed
-     * before return, so the returned ResultSet can no longer be read.
+     * Looks up DESCRICAO by COD.
      */
     public ResultSet Descricaotxt(String cod) throws SQLException {
 
@@ -46,9 +45,6 @@ public class LancamentosDao {
         // first() returns false when no COD matches; that result is not checked.
         this.rs.first();
 
-        this.prstm.close();
-        this.rs.close();
-        this.conexao_local.close();
 
         return rs;
 

@@ -161,8 +161,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
@@ -182,8 +180,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
@@ -203,8 +199,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
@@ -224,8 +218,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
@@ -245,8 +237,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
@@ -266,8 +256,6 @@ public class LancamentosFinanceiroDao {
 
             rs = prstm.executeQuery();
             rs.beforeFirst();
-            rs.close();
-            prstm.close();
 
         } catch (SQLException erro) {
             JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);

@@ -21,7 +21,6 @@ public class MensagensDao {
     }
 
     /**
-     * The ResultSet is closed before it is returned, so its values cannot be read by the caller.
      * If there are no rows, first() simply returns false.
      */
     public ResultSet buscarMensagens() throws SQLException{
@@ -36,8 +35,6 @@ public class MensagensDao {
 
         rs.first();
 
-        rs.close();
-        prstm.close();
 
         return rs;
     }

@@ -29,8 +29,7 @@ public class MovCaixaDao {
     }
 
     /**
-     * Closes the statement and the instance's connection before returning, so no other method can
-     * be called on this instance afterwards.
+     * Returns the set open for the caller.
      */
     public ResultSet MovCaixaTodos() throws SQLException {
         String consultaSQL = "SELECT * FROM TBLMOVCAIXA ";
@@ -45,9 +44,6 @@ public class MovCaixaDao {
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();
 
-        rs.close();
-        prstm.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -292,8 +288,6 @@ public class MovCaixaDao {
         rs = prstm.executeQuery();
         rs.beforeFirst();
 
-        rs.close();
-        prstm.close();
     }catch(SQLException erro){
         JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
     }
@@ -315,8 +309,6 @@ public class MovCaixaDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        rs.close();
-        prstm.close();
     }catch(SQLException erro){
         JOptionPane.showMessageDialog(null, "Erro ao tentar inserir dados..."+erro);
     }
@@ -341,10 +333,6 @@ public class MovCaixaDao {
 
         rs.beforeFirst();
 
-        prstm.close();
-        rs.close();
-        // The instance's connection is closed here, so this must be the last call on it.
-        conexao_local.close();
 
         return rs;
 

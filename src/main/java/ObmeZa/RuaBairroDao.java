@@ -167,9 +167,6 @@ public class RuaBairroDao {
         }
         rs.beforeFirst();
 
-        rs.close();
-        prstm.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -190,9 +187,6 @@ public class RuaBairroDao {
         // row.
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -211,9 +205,6 @@ public class RuaBairroDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -232,9 +223,6 @@ public class RuaBairroDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -253,9 +241,6 @@ public class RuaBairroDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -274,9 +259,6 @@ public class RuaBairroDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -295,9 +277,6 @@ public class RuaBairroDao {
         rs = prstm.executeQuery();
         rs.first();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }

@@ -177,8 +177,7 @@ public class SacraLocalDao {
         }
 
     /**
-     * The statement, cursor and connection are all closed before return, so the caller receives a
-     * ResultSet that is already closed.
+     * Leaves the cursor open for the caller.
      */
     public ResultSet atualizaComboBoxLoc(int cod) throws SQLException {
         String consultaSQL = "SELECT COD, NOME FROM TBLSACRALOCAL WHERE COD=?";
@@ -190,9 +189,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.beforeFirst();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;}
 
@@ -204,9 +200,6 @@ public class SacraLocalDao {
         prstm.setString(1,nomeloc);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
         return rs;}
 
     public ResultSet atualizaCodLocNasc(String nomeloc) throws SQLException {
@@ -218,9 +211,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();
 
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;}
 
@@ -234,9 +224,6 @@ public class SacraLocalDao {
         prstm.setString(1,nomeloc);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;}
 
@@ -248,9 +235,6 @@ public class SacraLocalDao {
                 ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         ResultSet rs = prstm.executeQuery();
         rs.beforeFirst();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -321,8 +305,7 @@ public class SacraLocalDao {
     }
 
     /**
-     * first() moves to the matching row if it exists, but the cursor is closed before return, as
-     * with the other Combo methods.
+     * first() moves to the matching row if it exists, as with the other Combo methods.
      */
     public ResultSet ComboLocalNome(String cod) throws SQLException {
         String consultaSQL = "SELECT * FROM TBLSACRALOCAL WHERE COD=?";
@@ -332,9 +315,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -348,9 +328,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -364,9 +341,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -379,9 +353,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -397,9 +368,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -415,9 +383,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -433,9 +398,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -451,9 +413,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }
@@ -469,9 +428,6 @@ public class SacraLocalDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.first();
-        prstm.close();
-        rs.close();
-        conexao_local.close();
 
         return rs;
     }

@@ -192,9 +192,6 @@ public class SacraPadreDao {
         ResultSet rs = prstm.executeQuery();
 
         rs.beforeFirst();
-        rs.close();
-        prstm.close();
-        conexao_local.close();
         return rs;
     }
 

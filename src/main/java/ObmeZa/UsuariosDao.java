@@ -92,8 +92,6 @@ public class UsuariosDao {
 	 	prstm.setString(1, cod);
 	 	final ResultSet rs = prstm.executeQuery();
 	 	rs.first();
-	 	prstm.close();
-	 	rs.close();
 	 	return rs;
 	    }    
     public void alteraDados(final Usuarios obj) {

@@ -1,0 +1,24 @@
+package RenteNia;
+
+public class SacraLocal {
+
+    private int COD;
+    private String NOME;
+
+    public int getCOD() {
+        return COD;
+    }
+
+    public void setCOD(int COD) {
+        this.COD = COD;
+    }
+
+    public String getNOME() {
+        return NOME;
+    }
+
+    public void setNOME(String NOME) {
+        this.NOME = NOME;
+    }
+
+}

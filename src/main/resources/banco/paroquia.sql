@@ -1,0 +1,56 @@
+/* Database of the parish program (Firebird 3, character set WIN1252).
+   Run after the CREATE DATABASE line; see README.md. One section a part of the program. */
+
+/* ===== issue 2: shared tables ===== */
+
+CREATE TABLE TBLCIDADES (
+    COD INTEGER NOT NULL PRIMARY KEY,
+    NOME VARCHAR(60),
+    UF CHAR(2)
+);
+CREATE GENERATOR GEN_TBLCIDADES_ID;
+SET TERM ^ ;
+CREATE TRIGGER TBLCIDADES_BI FOR TBLCIDADES ACTIVE BEFORE INSERT POSITION 0 AS
+BEGIN
+  IF (NEW.COD IS NULL) THEN NEW.COD = GEN_ID(GEN_TBLCIDADES_ID, 1);
+END^
+SET TERM ; ^
+
+
+/* ===== issue 3: baptism, certificates, parishes, priests and places ===== */
+
+
+/* ===== issue 4: marriages, notification, matrimonial process, dispensation ===== */
+
+
+/* ===== issue 5: first communion, confirmation, mass intentions ===== */
+
+
+/* ===== issue 6: tithe payers, streets, zeladores, neighbourhoods, communities, messages ===== */
+
+
+/* ===== issue 7: carnê, payments, labels, months ===== */
+
+
+/* ===== issue 8: tithe reports ===== */
+
+
+/* ===== issue 9: campaigns ===== */
+
+
+/* ===== issue 10: finance, banks, account plan ===== */
+
+
+/* ===== issue 11: cash book, payables ===== */
+
+
+/* ===== issue 12: property ===== */
+
+
+/* ===== issue 13: parish data, receipts, côngruas, faithful, groups ===== */
+
+
+/* ===== issue 14: users and main window ===== */
+
+
+COMMIT;
