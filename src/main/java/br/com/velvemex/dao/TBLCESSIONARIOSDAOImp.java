@@ -120,8 +120,7 @@ public class TBLCESSIONARIOSDAOImp implements GenericDAO<TBLCESSIONARIOS> {
 			
 			String sql = "DELETE FROM TBLCESSIONARIOS                                                                               WHERE COD = ?";
 			PreparedStatement stmt = connection.prepareStatement(sql);			
-			// With setObject the key can be any type the driver accepts, though listaPorID
-			// requires an Integer.
+			// With setObject the key can be any type the driver accepts.
 			stmt.setObject(1, chave);
 			stmt.execute();
 			stmt.close();
@@ -145,10 +144,7 @@ public class TBLCESSIONARIOSDAOImp implements GenericDAO<TBLCESSIONARIOS> {
 			
 			if (rs.next()) {
 				generic = new TBLCESSIONARIOS();
-				// The key is cast to Integer, so a String key throws ClassCastException when a row
-				// matches; when no row matches, the method returns null without the cast ever
-				// running.
-				generic.setCOD((Integer) chave);
+				generic.setCOD(Integer.parseInt(chave.toString()));
 				generic.setTRATAMENTO(rs.getString(1));
 				generic.setCESSIONARIO(rs.getString(2));
 				generic.setNACIONALIDADE(rs.getString(3));

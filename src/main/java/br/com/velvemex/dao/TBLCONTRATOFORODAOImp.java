@@ -389,8 +389,6 @@ public class TBLCONTRATOFORODAOImp implements GenericDAO<TBLCONTRATOFORO>{
    ResultSet rs = prstm.executeQuery();
         // Moves to the first matching row, if any.
         rs.first();
-        prstm.close();
-        rs.close();
    return rs;
 }
  public ResultSet DadosCessionario(String cod) throws SQLException{
@@ -400,8 +398,6 @@ public class TBLCONTRATOFORODAOImp implements GenericDAO<TBLCONTRATOFORO>{
    prstm.setString(1, cod);
    ResultSet rs = prstm.executeQuery();
    rs.first();
-   prstm.close();
-        rs.close();
    return rs;
 }
 }

@@ -150,9 +150,7 @@ public class TBLFORODAOImp implements GenericDAO<TBLFORO> {
             if (rs.next()) { //se ele encontrou um registro com esse id, então prossegue
                 t = new TBLFORO();
 
-                // This cast needs cod to be an Integer. Any other type throws ClassCastException
-                // here, which the SQLException handler does not catch.
-                t.setTBLFOROID((int)cod);
+                t.setTBLFOROID(Integer.parseInt(cod.toString()));
                 t.setCESSIONARIO(rs.getString(1));
                 t.setRG(rs.getString(2));
                 t.setCPF(rs.getString(3));

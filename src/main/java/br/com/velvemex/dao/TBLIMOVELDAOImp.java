@@ -172,9 +172,8 @@ public class TBLIMOVELDAOImp implements GenericDAO<TBLIMOVEL>{
             // match the method returns null.
             if(resultSet.next()){
                 tBLIMOVEL = new TBLIMOVEL();
-                // COD is not in this SELECT, so the key comes from the argument; the cast means ID
-                // must be an Integer here, while setObject would accept other types.
-                tBLIMOVEL.setCOD((Integer)ID);
+                // COD is not in this SELECT, so the key comes from the argument.
+                tBLIMOVEL.setCOD(Integer.parseInt(ID.toString()));
                 // The getString indexes follow the order of the SELECT list: 1 is CODCESSIONARIO
                 // and 21 is setor.
                 tBLIMOVEL.setCODCESSIONARIO(resultSet.getString(1));
