@@ -206,6 +206,7 @@ public class FrmBuscaPessoa extends JFrame {
             // Columns 0 and 1 of the model are read as the code and the name. The "" +
             // concatenation turns a null cell into the text "null" rather than throwing.
             JalroNo.var_publicas.COD_REGISTRO = "" + jTableTBLCLIENTES.getValueAt(linha, 0);
+            JalroNo.var_publicas.FORMULARIO = "frm_dizimo";
             JalroNo.var_publicas.NOMEGERAL = "" + jTableTBLCLIENTES.getValueAt(linha, 1);
             AbreFormulario();
         }
@@ -241,6 +242,7 @@ public class FrmBuscaPessoa extends JFrame {
 
         int linha = jTableTBLCLIENTES.getSelectedRow();
         JalroNo.var_publicas.COD_REGISTRO = "" + jTableTBLCLIENTES.getValueAt(linha, 0);
+        JalroNo.var_publicas.FORMULARIO = "frm_dizimo";
         AbreFormulario();
     }
 
@@ -252,7 +254,7 @@ public class FrmBuscaPessoa extends JFrame {
         // The query is stored before the registration form is created, so that the form finds a
         // single-record query keyed by COD. COD_REGISTRO must already be set by the caller.
         JalroNo.var_publicas.SQL_GERAL = "SELECT COD, NOME, APELIDO, DATANASC, DATACAD, NOME_RUA, NUMERO, COMPLEMENTO, NOME_BAIRRO, NOME_CIDADE, UF, CEP, FONE, CELULAR1, CELULAR2, EMAIL, DIABASE, VALOR, STATUS, NOME_COMUNIDADE, NOME_ZELADOR, OBS FROM TBLDIZIMO WHERE COD=? ORDER BY COD";
-        new FrmCadastroDizimistas().setVisible(true);
+        new FrmCadastroDizimo2().setVisible(true);
 
     }
 

@@ -1115,7 +1115,7 @@ public class FrmTelaPrincipal extends JFrame {
 
     private void jMDizimistasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMDizimistasActionPerformed
       
-        FrmCadastroDizimistas caddiz = new FrmCadastroDizimistas();
+        FrmCadastroDizimo2 caddiz = new FrmCadastroDizimo2();
        
         
         caddiz.setVisible(true);

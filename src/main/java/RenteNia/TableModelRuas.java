@@ -38,7 +38,7 @@ public class TableModelRuas extends AbstractTableModel {
     @Override
     public int getColumnCount()
     {
-        return 5;
+        return 4;
     }
     
     //RETORNAR O NOME DA COLUNA, NESSE CASO COD, TIPO, NOME E BAIRRO SÃO OS TÍTULOS
