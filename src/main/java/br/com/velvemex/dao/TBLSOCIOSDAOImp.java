@@ -48,7 +48,7 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
                     + "(?, ?, ?, ?, ?, ?, ?, ?, ?, "
 					+ "?, ?, ?, ?, ?, "
 					+ "?, ?, ?, ?, ?, "
-					+ "?, ?, ?, ?, ?, ?, ?, ?, ?)");
+					+ "?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 			
 			// Parameter 1 is COD and 2 to 30 follow the column list in the same order. Adding a
 			// column means adding it to the list, adding one "?" and renumbering every later
