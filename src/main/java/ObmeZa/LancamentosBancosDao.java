@@ -330,8 +330,7 @@ public class LancamentosBancosDao {
                 LancamentosBancos op = new LancamentosBancos();
                 op.setCOD(resultSet.getString("COD"));
                 op.setDATAOPERACAO(resultSet.getDate("DATA"));
-                // The TIPO column is stored into the NOME field of the object.
-                op.setNOME(resultSet.getString("TIPO"));
+                op.setTIPO(resultSet.getString("TIPO"));
                 op.setOBS(resultSet.getString("OBS"));
                 op.setENTRADAS(resultSet.getDouble("RECEITAS"));
                 op.setSAIDAS(resultSet.getDouble("DESPESAS"));
@@ -371,7 +370,7 @@ public class LancamentosBancosDao {
                 LancamentosBancos op = new LancamentosBancos();
                 op.setCOD(resultSet.getString("COD"));
                 op.setDATAOPERACAO(resultSet.getDate("DATA"));
-                op.setNOME(resultSet.getString("TIPO"));
+                op.setTIPO(resultSet.getString("TIPO"));
                 op.setOBS(resultSet.getString("OBS"));
                 op.setENTRADAS(resultSet.getDouble("RECEITAS"));
                 op.setSAIDAS(resultSet.getDouble("DESPESAS"));

@@ -155,12 +155,11 @@ public class LancamentosDao {
     }
 
     /**
-     * Deletes from TBLBATISMO by CODIGO, not from TBLLANCAMENTOS, and then closes this DAO's
-     * connection.
+     * Deletes one entry by COD and then closes this DAO's connection.
      */
     public void ExcluirRegistro(String cod) {
         try{
-            String sql = " DELETE FROM TBLBATISMO WHERE CODIGO = ?";
+            String sql = " DELETE FROM TBLLANCAMENTOS WHERE COD = ?";
 
             PreparedStatement prstm = this.conexao_local.prepareStatement(sql);
             prstm.setString(1,cod);

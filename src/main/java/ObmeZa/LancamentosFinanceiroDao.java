@@ -126,7 +126,7 @@ public class LancamentosFinanceiroDao {
     public void AlteraLancFinanceiro(Financeiro obj) {
         try {
 
-            String sql =" UPDATE TBLFINANCEIRO SET DATA=?, ESTABELECIMENTO=?, TIPO=?, CONTA_ORIGEM=?, CONTA_DESTINO=?, GRUPO=?, HISTORICO=?, ENTRADA=?, SAIDA=?, DATALANC=? WHERE COD=? ";
+            String sql =" UPDATE TBLFINANCEIRO SET DATA=?, ESTABELECIMENTO=?, TIPO=?, CONTA_ORIGEM=?, CONTA_DESTINO=?, GRUPO=?, HISTORICO=?, ENTRADA=?, SAIDA=?, DATALANC=?, CONTA=? WHERE COD=? ";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             prstm.setString(1,obj.getDATA());
             prstm.setString(2,obj.getESTABELECIMENTO());
@@ -138,7 +138,8 @@ public class LancamentosFinanceiroDao {
             prstm.setString(8,obj.getENTRADA());
             prstm.setString(9,obj.getSAIDA());
             prstm.setString(10,obj.getDATALANC());
-            prstm.setString(11,obj.getCOD());
+            prstm.setString(11,obj.getCONTA());
+            prstm.setString(12,obj.getCOD());
 
             prstm.execute();
             prstm.close();
@@ -532,7 +533,7 @@ public class LancamentosFinanceiroDao {
                 LancamentosBancos op= new LancamentosBancos();
                 op.setCOD(resultSet.getString("COD"));
                 op.setDATAOPERACAO(resultSet.getDate("DATA"));
-                op.setNOME(resultSet.getString("TIPO"));
+                op.setTIPO(resultSet.getString("TIPO"));
                 op.setOBS(resultSet.getString("OBS"));
                 op.setENTRADAS(resultSet.getDouble("RECEITAS"));
                 op.setSAIDAS(resultSet.getDouble("DESPESAS"));
@@ -566,8 +567,7 @@ public class LancamentosFinanceiroDao {
                 LancamentosBancos op= new LancamentosBancos();
                 op.setCOD(resultSet.getString("COD"));
                 op.setDATAOPERACAO(resultSet.getDate("DATA"));
-                // As in getOperacoesData, TIPO goes into NOME.
-                op.setNOME(resultSet.getString("TIPO"));
+                op.setTIPO(resultSet.getString("TIPO"));
                 op.setOBS(resultSet.getString("OBS"));
                 op.setENTRADAS(resultSet.getDouble("RECEITAS"));
                 op.setSAIDAS(resultSet.getDouble("DESPESAS"));

@@ -674,6 +674,8 @@ public class FrmCadastroMovCaixa extends JFrame {
     }
 
     private void jButton1ActionPerformed(ActionEvent evt) {
+        LimpaTabelaTemporaria();
+        GravaLancamentos();
         Imprimir();
     }
 

@@ -772,8 +772,8 @@ public class FrmFinanceiro extends JFrame {
         obj.setDATA(dfbanco.format(jXDataLancamento.getDate()));
         obj.setESTABELECIMENTO("" + JComboBoxContaFiltro.getSelectedIndex());
         obj.setTIPO("L");
-        // On update, the origin is set to "0" and only the destination carries the chosen account.
-        // CONTA is not set here.
+        // On update, the origin is set to "0"; CONTA and the destination carry the chosen account.
+        obj.setCONTA("" + JComboBoxConta.getSelectedIndex());
         obj.setCONTA_ORIGEM("0");
         obj.setCONTA_DESTINO("" + JComboBoxConta.getSelectedIndex());
         obj.setGRUPO(jTextFieldCOD.getText());

@@ -493,11 +493,11 @@ public class FrmLancarMovBanco extends javax.swing.JFrame {
         
         obj.setNOME ("" + JComboBoxNome.getSelectedItem());
         obj.setTIPO (""+ JComboBoxTipo.getSelectedItem());
-        // The account is stored as its position in the combo, not as its text. Index 0 is always
-        // "Conta Caixa", because PreencheCombox adds it first. Bank accounts follow from index 1,
-        // in the row order of ComboContasBanco. Reordering the combo changes what stored numbers
-        // refer to.
-        obj.setORIGEM (""+ JComboBoxOrigem.getSelectedIndex());
+        // The account is stored as its position in the combo plus 1, not as its text: index 0 is
+        // always "Conta Caixa" (TBLBANCOS code 1), because PreencheCombox adds it first, and the
+        // bank accounts follow in the row order of ComboContasBanco (codes 2, 3, ...), as in
+        // FrmFinanceiro. Reordering the combo changes what stored numbers refer to.
+        obj.setORIGEM (""+ (JComboBoxOrigem.getSelectedIndex() + 1));
         obj.setDATA(dfbanco.format(jXData.getDate()));
         obj.setRECEITA(receita);
         obj.setDESPESA(despesa);
@@ -563,6 +563,7 @@ public class FrmLancarMovBanco extends javax.swing.JFrame {
         // "Data_Inicial" differs in style from "DATA_IMPRESSAO".
         HashMap parametro = new HashMap();
 
+        anoref = dfano.format(jXDataInicial.getDate());
         parametro.put("ANO", anoref);
         parametro.put("PV", assinatura);
         parametro.put("DATA_IMPRESSAO", jXDataImpressao.getDate());        
