@@ -1207,7 +1207,7 @@ public class FrmCadastroBatismo extends JFrame {
     }
 
     private void jButtonNovoActionPerformed(ActionEvent evt) {
-        int RegistroAtual = Integer.valueOf(jTextFieldREGISTRO.getText()) + 1;
+        int RegistroAtual = jTextFieldREGISTRO.getText().trim().isEmpty() ? 1 : Integer.valueOf(jTextFieldREGISTRO.getText().trim()) + 1;
         limpaCampos();
         jTextFieldREGISTRO.setText(String.valueOf(RegistroAtual));
         jTextFieldLIVRO.requestFocus();
@@ -1723,6 +1723,7 @@ public class FrmCadastroBatismo extends JFrame {
         jButtonEditar.setEnabled(true);
         jButtonExcluir.setEnabled(true);
         editando = true;
+        AdministradorDao.Tipo_Alteracao = "2";
     }
     
     // EXCLUI O REGISTRO INFORMADO
