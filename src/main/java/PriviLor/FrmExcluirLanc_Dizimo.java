@@ -365,6 +365,10 @@ public class FrmExcluirLanc_Dizimo extends javax.swing.JFrame {
             TxtAno = "0";
             var_publicas.SQL_GERAL = "SELECT p.COD, p.MES, p.ANO, p.APAGAR, p.RECEBIDO, k.NOME FROM TBLCARNE p Inner Join TBLDIZIMO K on (p.CODCLI = k.COD) WHERE p.CODCLI=? AND p.ANO<>? ORDER BY p.ANO, p.MES";
         }
+        if (uJComboBoxOPCAO.getSelectedIndex() == 2) {
+            TxtAno = jTextFieldOPCAO_ANO.getText().trim();
+            var_publicas.SQL_GERAL = "SELECT p.COD, p.MES, p.ANO, p.APAGAR, p.RECEBIDO, k.NOME FROM TBLCARNE p Inner Join TBLDIZIMO K on (p.CODCLI = k.COD) WHERE p.CODCLI=? AND p.ANO=? AND k.STATUS=1 ORDER BY p.ANO, p.MES";
+        }
 
         SociosDao dao = new SociosDao();
         // The table model is replaced with a fresh one on every search. The selection listener

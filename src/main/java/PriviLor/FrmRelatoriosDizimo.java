@@ -320,6 +320,7 @@ public class FrmRelatoriosDizimo extends JFrame {
      */
     private void listarCliente() {
         DizimistasDao objetoClientesDao = new DizimistasDao();
+        JalroNo.var_publicas.SQL_GERAL = "SELECT * FROM TBLDIZIMO WHERE NOME LIKE ? ORDER BY NOME";
         // The search text is passed unchanged, including when it is empty.
         dizimistas = objetoClientesDao.getListaDizimista(jTPesqCliente.getText());
 
