@@ -1093,7 +1093,7 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
             jFrameBusca.setVisible(false);
         }
         if (KeyEvent.VK_ESCAPE == evt.getKeyCode()) {
-            dispose();
+            jFrameBusca.dispose();
         }
     }
 
@@ -1400,7 +1400,7 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void PreencheComboxLOCALNASCIMENTO() {
-        var_publicas.SQL_GERAL = ("SELECT NOME,COD FROM TBLSACRALOCAL ORDER BY NOME");
+        var_publicas.SQL_GERAL = ("SELECT NOME,COD FROM TBLSACRALOCALNASC ORDER BY NOME");
         jComboBoxLOCALNASCIMENTO.removeAllItems();
         ComboxDao dao = new ComboxDao();
         lista_combox = dao.listaGeral();
@@ -1562,7 +1562,6 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
         jTextFieldNATURALPAIS.setText(lista.get(atual).getNATURALPAIS());
         jTextFieldRESIDENCIAPAIS.setText(lista.get(atual).getRESIDENCIAPAIS());
         jLabel_ID.setText(lista.get(atual).getID_REGISTRO());
-        FormataDataTela();
     }
     private void FormataDataTela() {
         if (DataCadastro != null) {
