@@ -11,6 +11,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.jdesktop.swingx.JXDatePicker;
 import org.junit.jupiter.api.AfterEach;
@@ -130,5 +131,115 @@ class FinanceiroTest {
         assertEquals(0, BancoDeTeste.contar("SELECT SALDO_ATUAL FROM TBLBANCOS WHERE COD = 1"));
         assertTrue(pdf.length() > 1000, "o relatório com o lançamento foi gravado em PDF");
         pdf.delete();
+    }
+
+    @Test
+    void contaBancariaECadastradaComOProximoCodigo() throws Exception {
+        FrmCadastroBancos form = Tela.abrir(FrmCadastroBancos::new);
+        Tela.clicar(Tela.campo(form, "jButtonNovo"));
+        Tela.esperar();
+        String cod = Tela.naEdt(() -> ((JTextField) Tela.campo(form, "jTextFieldCOD")).getText());
+        Tela.escrever(Tela.campo(form, "jTextFieldTITULAR"), "Paróquia Teste");
+        Tela.escrever(Tela.campo(form, "jTextFieldBANCO"), "BANCO CADASTRO TESTE");
+        Tela.escrever(Tela.campo(form, "jTextFieldAGENCIA"), "3344");
+        Tela.escrever(Tela.campo(form, "jTextFieldCONTA"), "55-6");
+        Tela.escrever(Tela.campo(form, "jTextFieldSALDOANTERIOR"), "1.234,56");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLBANCOS WHERE COD = ? AND BANCO = 'BANCO CADASTRO TESTE' AND TITULAR = 'Paróquia Teste'"
+                + " AND AGENCIA = '3344' AND CONTA = '55-6' AND SALDO_ANTERIOR = 1234.56 AND SALDO_ATUAL = 0", Integer.valueOf(cod)));
+        assertTrue(Integer.parseInt(cod) > 3, "o código segue o último");
+    }
+
+    @Test
+    void lancamentoDeBancoEAlteradoEExcluido() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOSBANCO (COD, NOME, TIPO, CONTAORIGEM, DATA, RECEITAS, DESPESAS, OBS) VALUES (7701, 'Saida', 'Tarifas', 9, '2033-07-05', 0, 12, 'Tarifa julho')");
+        BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOSBANCO (COD, NOME, TIPO, CONTAORIGEM, DATA, RECEITAS, DESPESAS, OBS) VALUES (7702, 'Entrada', 'Depósito', 9, '2033-07-06', 50, 0, 'Depósito julho')");
+        FrmEditaLancamentosBanco form = Tela.abrir(FrmEditaLancamentosBanco::new);
+        UJComboBox mes = Tela.campo(form, "JComboBoxMes");
+        Tela.naEdt(() -> {
+            mes.setSelectedIndex(7);
+            return null;
+        });
+        Tela.escrever(Tela.campo(form, "jTextFieldAno"), "2033");
+        Tela.clicar(Tela.campo(form, "jButtonLocalizarMes"));
+        Tela.esperar();
+        JTable tabela = Tela.campo(form, "jTable1");
+        assertEquals("Tarifas", Tela.naEdt(() -> tabela.getValueAt(0, 2)), "a coluna Tipo mostra o TIPO");
+        Tela.naEdt(() -> {
+            tabela.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Tela.escrever(Tela.campo(form, "jTextFieldDescricao"), "Tarifa corrigida");
+        Tela.escrever(Tela.campo(form, "jTextFieldDespesa"), "15,90");
+        Tela.clicar(Tela.campo(form, "jButtonAlterar"));
+        assertEquals("Dados Alterados com Sucesso...", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLLANCAMENTOSBANCO WHERE COD = 7701 AND OBS = 'Tarifa corrigida' AND DESPESAS = 15.90 AND DATA = '2033-07-05'"));
+
+        Tela.naEdt(() -> {
+            tabela.setRowSelectionInterval(1, 1);
+            return null;
+        });
+        Tela.clicar(Tela.campo(form, "jButtonExcluir"));
+        assertEquals("Confirmar exclusão?", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLLANCAMENTOSBANCO WHERE COD = 7702"));
+    }
+
+    @Test
+    void planoDeContasGrupoSubGrupoEContaSaoCadastradosELocalizados() throws Exception {
+        FrmCadastroSubcategorias grupos = Tela.abrir(FrmCadastroSubcategorias::new);
+        Tela.clicar(Tela.campo(grupos, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(grupos, "jTextFieldCOD"), "701");
+        Tela.naEdt(() -> {
+            ((UJComboBox) Tela.campo(grupos, "jComboBoxCODCAT")).setSelectedIndex(1);
+            return null;
+        });
+        Tela.escrever(Tela.campo(grupos, "jTextFieldDESCRICAO"), "Dimensão Teste");
+        Tela.escrever(Tela.campo(grupos, "jTextFieldIDCONTABIL"), "3.7");
+        Tela.clicar(Tela.campo(grupos, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLSUBCATEGORIA WHERE COD = 701 AND CODCAT = 2 AND DESCRICAO = 'Dimensão Teste' AND IDCONTABIL = '3.7'"));
+
+        FrmCadastroSubcategorias2 subgrupos = Tela.abrir(FrmCadastroSubcategorias2::new);
+        Tela.clicar(Tela.campo(subgrupos, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(subgrupos, "jTextFieldCOD"), "702");
+        Tela.naEdt(() -> {
+            ((UJComboBox) Tela.campo(subgrupos, "jComboBoxCODCAT")).setSelectedIndex(1);
+            ((UJComboBox) Tela.campo(subgrupos, "jComboBoxCODSUBCAT")).setSelectedItem("Dimensão Teste");
+            return null;
+        });
+        Tela.escrever(Tela.campo(subgrupos, "jTextFieldDESCRICAO"), "Pessoal Teste");
+        Tela.clicar(Tela.campo(subgrupos, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLSUBCATEGORIA2 WHERE COD = 702 AND CODCAT = 2 AND CODSUBCAT = 701 AND DESCRICAO = 'Pessoal Teste'"));
+
+        FrmCadastroCategorias plano = Tela.abrir(FrmCadastroCategorias::new);
+        Tela.clicar(Tela.campo(plano, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(plano, "jTextFieldCOD"), "9703");
+        Tela.naEdt(() -> {
+            ((UJComboBox) Tela.campo(plano, "jComboBoxCODCAT")).setSelectedIndex(1);
+            ((UJComboBox) Tela.campo(plano, "jComboBoxCODSUBCAT")).setSelectedItem("Dimensão Teste");
+            ((UJComboBox) Tela.campo(plano, "jComboBoxCODSUBCAT2")).setSelectedItem("Pessoal Teste");
+            return null;
+        });
+        Tela.escrever(Tela.campo(plano, "jTextFieldIDCONTABIL"), "3.7.1");
+        Tela.escrever(Tela.campo(plano, "jTextFieldDESCRICAO"), "Salário do Sacristão Teste");
+        Tela.clicar(Tela.campo(plano, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLSUBCATEGORIA3 WHERE COD = 9703 AND CODCAT = 2 AND TEXTO1 = 'DESPESAS' AND CODSUBCAT = 701"
+                + " AND TEXTO2 = 'Dimensão Teste' AND CODSUBCAT2 = 702 AND TEXTO3 = 'Pessoal Teste' AND IDCONTABIL = '3.7.1' AND DESCRICAO = 'Salário do Sacristão Teste'"));
+
+        Tela.clicar(Tela.campo(plano, "jButtonNovo"));
+        Tela.esperar();
+        Tela.clicar(Tela.campo(plano, "jButtonLocalizar"));
+        Tela.digitar("sacristão teste");
+        Tela.esperar();
+        assertEquals("9703", Tela.naEdt(() -> ((JTextField) Tela.campo(plano, "jTextFieldCOD")).getText()));
+        assertEquals("Pessoal Teste", Tela.naEdt(() -> "" + ((UJComboBox) Tela.campo(plano, "jComboBoxCODSUBCAT2")).getSelectedItem()));
     }
 }
