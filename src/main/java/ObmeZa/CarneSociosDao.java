@@ -575,7 +575,7 @@ public class CarneSociosDao {
         try {
             List<Carne> lista = new ArrayList<>();
             // SQL_GERAL must hold a query with exactly one parameter, and its first four columns
-            // must be COD, MES, ANO and CODCLI in that order.
+            // must be COD, MES, ANO and APAGAR in that order.
             PreparedStatement prstm = conexao_local.prepareStatement(var_publicas.SQL_GERAL);
             prstm.setString(1, criterio);
             ResultSet resultSet = prstm.executeQuery();
@@ -585,7 +585,7 @@ public class CarneSociosDao {
                 obj.setCOD(resultSet.getString(1));
                 obj.setMES(resultSet.getString(2));
                 obj.setANO(resultSet.getString(3));
-                obj.setCODCLI(resultSet.getString(4));
+                obj.setDEBITO(resultSet.getDouble(4));
 
                 lista.add(obj);
             }

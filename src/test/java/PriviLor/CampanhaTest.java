@@ -9,10 +9,7 @@ import testes.Tela;
 
 import java.awt.event.KeyEvent;
 import java.math.BigDecimal;
-import java.util.Date;
 
-import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -90,6 +87,13 @@ class CampanhaTest {
         assertEquals(2, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE_SOCIOS WHERE CODCLI = 9920 AND ANO = 2031"));
         // DIABASE 30 is capped at 28 in February
         assertEquals(java.sql.Date.valueOf("2031-02-28"), BancoDeTeste.valor("SELECT DATAVENC FROM TBLCARNE_SOCIOS WHERE CODCLI = 9920 AND MES = 2"));
+
+        // Enter on the code opens the member's history, amounts included
+        JTextField cod = Tela.campo(tela, "jTcod");
+        SwingUtilities.invokeLater(cod::postActionEvent);
+        assertEquals("Carne de 2031 já foi gerado.", Tela.mensagem());
+        JTable historico = Tela.campo(tela, "jTableCARNE");
+        assertEquals(20.0, Tela.naEdt(() -> historico.getValueAt(0, 3)));
 
         Tela.clicar(Tela.campo(tela, "jButton4"));
         String texto = Tela.textos(Tela.relatorio());
