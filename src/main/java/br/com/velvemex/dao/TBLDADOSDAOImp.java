@@ -99,7 +99,7 @@ public class TBLDADOSDAOImp implements GenericDAO<TBLDADOS> {
                     + "= ?, cnpj = ?, padre = ?, padreaux = ?, cep = ?, DATAADESAO "
                     + "= ?, secretario = ?, tipo = ?, paroco = ?, vigario = ?, bispo = ?, bispo_trat01 = ?, bispo_trat02 = ?, SECRETARIOFUNCAO"
                     + " = ?, email = ?, nacionalidadepadre = ?, RGPADRE = ?, CPFPADRE = ?, "
-                    + "  RGPADREAUX = ?, CPFPADREAUX = ?, COD=?");
+                    + "  RGPADREAUX = ?, CPFPADREAUX = ? WHERE COD=?");
             pst.setString(1, altera.getDIOCESE());
             pst.setString(2, altera.getCIDADEDIOCESE());
             pst.setString(3, altera.getNOMEPAROQUIA());
