@@ -117,9 +117,8 @@ public class TBLCONGRUASDAOImp implements GenericDAO<TBLCONGRUAS> {
             ResultSet rs = stmt.executeQuery();
             if (rs.next()) {
                 bean = new TBLCONGRUAS();
-                // The cast requires id to be an Integer. A String id throws ClassCastException,
-                // which the SQLException handler does not catch.
-                bean.setTBLCONGRUASID((Integer) id);
+                // The key comes from the argument, as typed in the form.
+                bean.setTBLCONGRUASID(Integer.parseInt(id.toString()));
                 bean.setNOME(rs.getString(1));
                 bean.setTEXTOLIVRE(rs.getString(2));
                 bean.setVALOR(rs.getString(3));

@@ -162,10 +162,8 @@ public class TBLFIELDAOImp implements GenericDAO<TBLFIEL> {
         ResultSet result = statement.executeQuery();
         if(result.next()){
             objeto = new TBLFIEL();
-            // The cast requires an Integer key. Any other type throws ClassCastException, which
-            // the SQLException catch does not handle. COD is not in the SELECT list, so the key
-            // comes from the argument.
-            objeto.setTBLFIELID((Integer)objetoID);
+            // COD is not in the SELECT list, so the key comes from the argument.
+            objeto.setTBLFIELID(Integer.parseInt(objetoID.toString()));
             // Column indexes here start at nome=1, because COD is not selected. In consultaSeta
             // every index is one higher.
             objeto.setNOME(result.getString(1));

@@ -102,9 +102,8 @@ public class TBLFIELGRUPOSDAOImp implements GenericDAO<TBLFIELGRUPOS> {
         ResultSet result = statement.executeQuery();
         if(result.next()){
             objeto = new TBLFIELGRUPOS();
-            // The key must be an Integer or a ClassCastException escapes. A missing row leaves the
-            // result null.
-            objeto.setTBLFIELGRUPOSID((Integer)objetoID);
+            // A missing row leaves the result null.
+            objeto.setTBLFIELGRUPOSID(Integer.parseInt(objetoID.toString()));
             objeto.setNOME(result.getString(1));
             objeto.setGRUPO(result.getString(2));
             objeto.setFUNCAO(result.getString(3));

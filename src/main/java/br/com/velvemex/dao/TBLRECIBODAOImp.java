@@ -152,9 +152,8 @@ public class TBLRECIBODAOImp implements GenericDAO<TBLRECIBO> {
             
             if (rs.next()) {        
                 tBLRECIBO = new TBLRECIBO();  
-                // The key is taken from the argument, not the row. The cast throws
-                // ClassCastException unless id is an Integer.
-                tBLRECIBO.setTBLRECIBOID((Integer)id);  
+                // The key is taken from the argument, not the row (the forms pass the code as typed).
+                tBLRECIBO.setTBLRECIBOID(Integer.parseInt(id.toString()));  
                 tBLRECIBO.setVALOR(rs.getDouble(1));  
                 tBLRECIBO.setVALOREXTENSO(rs.getString(2));  
                 tBLRECIBO.setREFENTE(rs.getString(3));  
