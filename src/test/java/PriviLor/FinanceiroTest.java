@@ -242,4 +242,66 @@ class FinanceiroTest {
         assertEquals("9703", Tela.naEdt(() -> ((JTextField) Tela.campo(plano, "jTextFieldCOD")).getText()));
         assertEquals("Pessoal Teste", Tela.naEdt(() -> "" + ((UJComboBox) Tela.campo(plano, "jComboBoxCODSUBCAT2")).getSelectedItem()));
     }
+
+    @Test
+    void transferenciaGravaASaidaNaOrigemEAEntradaNoDestino() throws Exception {
+        FrmTransfeContas form = Tela.abrir(FrmTransfeContas::new);
+        JXDatePicker dataLanc = Tela.campo(form, "jXData");
+        Tela.naEdt(() -> {
+            ((UJComboBox) Tela.campo(form, "JComboBoxOrigem")).setSelectedIndex(1);
+            ((UJComboBox) Tela.campo(form, "JComboBoxDestino")).setSelectedIndex(3);
+            dataLanc.setDate(data("10/02/2034"));
+            return null;
+        });
+        Tela.escrever(Tela.campo(form, "jTextFieldValor"), "200,00");
+        Tela.escrever(Tela.campo(form, "jTextFieldObs"), "Depósito do caixa");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertEquals("Dados Gravados com Sucesso...", Tela.mensagem());
+        String leg = "SELECT COUNT(*) FROM TBLFINANCEIRO WHERE TIPO = 'T' AND DATA = '2034-02-10' AND HISTORICO = 'Depósito do caixa'"
+                + " AND CONTA = ? AND CONTA_DESTINO = ? AND CONTA_ORIGEM = ? AND ENTRADA = ? AND SAIDA = ?";
+        assertEquals(1, BancoDeTeste.contar(leg, 1, 1, 3, 0, 200));
+        assertEquals(1, BancoDeTeste.contar(leg, 3, 3, 1, 200, 0));
+
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertEquals("Campo obrigatório não foi preenchido!", Tela.mensagem());
+    }
+
+    @Test
+    void relatoriosFinanceirosDoPeriodoEDaConta() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLSUBCATEGORIA3 VALUES (9301, 1, 'RECEITAS', 1, 'Receitas Tributadas', 1, 'Receita de Associados', '1.1.8', 'Dízimo Teste Relatório')");
+        BancoDeTeste.executar("INSERT INTO TBLFINANCEIRO (DATA, TIPO, CONTA, CONTA_ORIGEM, CONTA_DESTINO, GRUPO, HISTORICO, ENTRADA, SAIDA) VALUES ('2035-02-20', 'L', 3, 3, 3, 9301, 'Antes do período', 40, 0)");
+        BancoDeTeste.executar("INSERT INTO TBLFINANCEIRO (DATA, TIPO, CONTA, CONTA_ORIGEM, CONTA_DESTINO, GRUPO, HISTORICO, ENTRADA, SAIDA) VALUES ('2035-03-05', 'L', 3, 3, 3, 9301, 'Dízimo de março', 110, 0)");
+        BancoDeTeste.executar("INSERT INTO TBLFINANCEIRO (DATA, TIPO, CONTA, CONTA_ORIGEM, CONTA_DESTINO, GRUPO, HISTORICO, ENTRADA, SAIDA) VALUES ('2035-03-07', 'L', 2, 2, 2, 9301, 'Outra conta', 99, 0)");
+        FrmRelatFinanceiro form = Tela.abrir(FrmRelatFinanceiro::new);
+        UJComboBox modelo = Tela.campo(form, "jComboBoxModelo");
+        Tela.naEdt(() -> {
+            ((JXDatePicker) Tela.campo(form, "jXDataInicial")).setDate(data("01/03/2035"));
+            ((JXDatePicker) Tela.campo(form, "jXDataFinal")).setDate(data("31/03/2035"));
+            ((UJComboBox) Tela.campo(form, "JComboBoxConta")).setSelectedIndex(3);
+            return null;
+        });
+        Tela.clicar(Tela.campo(form, "jButtonImprimir"));
+        String textos = Tela.textos(Tela.relatorio());
+        assertTrue(textos.contains("Dízimo de março") && textos.contains("Dízimo Teste Relatório") && textos.contains("CAIXA ECONOMICA"), textos);
+        assertTrue(!textos.contains("Antes do período") && !textos.contains("Outra conta") && textos.contains("Saldo anterior: " + new java.text.DecimalFormat("#,##0.00").format(
+                BancoDeTeste.contar("SELECT SUM(ENTRADA) - SUM(SAIDA) FROM TBLFINANCEIRO WHERE CONTA = 3 AND DATA < '2035-03-01'"))), textos);
+
+        Tela.naEdt(() -> {
+            modelo.setSelectedIndex(1);
+            return null;
+        });
+        Tela.clicar(Tela.campo(form, "jButtonImprimir"));
+        textos = Tela.textos(Tela.relatorio());
+        assertTrue(textos.contains("RECEITAS") && textos.contains("Receitas Tributadas") && textos.contains("110"), textos);
+
+        Tela.naEdt(() -> {
+            modelo.setSelectedIndex(2);
+            return null;
+        });
+        Tela.clicar(Tela.campo(form, "jButtonImprimir"));
+        textos = Tela.textos(Tela.relatorio());
+        assertTrue(textos.contains("SALDOS DAS CONTAS EM 31/03/2035") && textos.contains("CAIXA ECONOMICA"), textos);
+        assertEquals(BancoDeTeste.contar("SELECT SUM(ENTRADA) - SUM(SAIDA) FROM TBLFINANCEIRO WHERE CONTA_DESTINO = 3 AND DATA <= '2035-03-31'"),
+                BancoDeTeste.contar("SELECT SALDO_ATUAL FROM TBLBANCOS WHERE COD = 3"));
+    }
 }
