@@ -833,7 +833,7 @@ CREATE TABLE TBLDADOS (
     MENSAGEM04 VARCHAR(800)
 );
 /* The single parish row every screen reads (its COD names the parish, e.g. in the boleto path). */
-INSERT INTO TBLDADOS (COD) VALUES (1);
+INSERT INTO TBLDADOS (COD, ATUALIZAR_BANCO) VALUES (1, 0);
 
 CREATE TABLE TBLRECIBO (
     COD INTEGER NOT NULL PRIMARY KEY,
