@@ -438,13 +438,11 @@ public class FrmCadastroFiel extends JFrame {
         gruposDoFiel = new ArrayList<>();
         DefaultTableModel modelo = new DefaultTableModel(new Object[]{"Grupo", "Função"}, 0);
         String nome = jTextFieldNOME.getText().trim();
-        TBLFIELGRUPOS linha = fielGruposDAO.consultaSeta("", 1);
-        while (linha != null) {
+        for (TBLFIELGRUPOS linha : fielGruposDAO.listaTudo()) {
             if (!nome.isEmpty() && nome.equalsIgnoreCase(linha.getNOME() == null ? "" : linha.getNOME().trim())) {
                 gruposDoFiel.add(linha);
                 modelo.addRow(new Object[]{linha.getGRUPO(), linha.getFUNCAO()});
             }
-            linha = fielGruposDAO.consultaSeta(linha.getTBLFIELGRUPOSID() + "", 3);
         }
         jTableGrupos.setModel(modelo);
     }
@@ -474,9 +472,22 @@ public class FrmCadastroFiel extends JFrame {
         TBLFIELGRUPOS fielGrupo = gruposDoFiel.get(linha);
         int op = JOptionPane.showConfirmDialog(this, "Retirar do grupo " + fielGrupo.getGRUPO() + "?");
         if (op == JOptionPane.YES_OPTION) {
-            fielGruposDAO.remove(fielGrupo.getTBLFIELGRUPOSID());
+            fielGruposDAO.remove(codigoDe(fielGrupo));
             listaGrupos();
         }
+    }
+
+    /** The code of that row: listaTudo gives none, so the rows are gone through with the arrows. */
+    private int codigoDe(TBLFIELGRUPOS fielGrupo) {
+        TBLFIELGRUPOS linha = fielGruposDAO.consultaSeta("", 1);
+        while (linha != null) {
+            if (java.util.Objects.equals(linha.getNOME(), fielGrupo.getNOME()) && java.util.Objects.equals(linha.getGRUPO(), fielGrupo.getGRUPO())
+                    && java.util.Objects.equals(linha.getFUNCAO(), fielGrupo.getFUNCAO())) {
+                return linha.getTBLFIELGRUPOSID();
+            }
+            linha = fielGruposDAO.consultaSeta(linha.getTBLFIELGRUPOSID() + "", 3);
+        }
+        return 0;
     }
 
     private JButton jButtonIncluirGrupo;
