@@ -78,6 +78,26 @@ public final class Tela {
         throw new AssertionError("A janela não abriu" + dialogosAbertos());
     }
 
+    /** Waits for a showing window of that class, such as one a click or the program's start opened. */
+    public static <T extends Window> T janela(Class<T> tipo) throws Exception {
+        long fim = System.currentTimeMillis() + ESPERA_MS;
+        while (System.currentTimeMillis() < fim) {
+            T achada = naEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    if (tipo.isInstance(w) && w.isShowing()) {
+                        return tipo.cast(w);
+                    }
+                }
+                return null;
+            });
+            if (achada != null) {
+                return achada;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("A janela " + tipo.getSimpleName() + " não abriu" + dialogosAbertos());
+    }
+
     /** A private field of the form, by its variable name. */
     @SuppressWarnings("unchecked")
     public static <T> T campo(Object form, String nome) throws Exception {
