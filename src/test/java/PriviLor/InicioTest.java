@@ -8,7 +8,6 @@ import JalroNo.var_publicas;
 import testes.BancoDeTeste;
 import testes.Tela;
 
-import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -72,7 +71,8 @@ class InicioTest {
 
             FrmTelaPrincipal principal = Tela.janela(FrmTelaPrincipal.class);
             assertEquals("Usuário : ADMIN", Tela.<JTextField>campo(principal, "jTUsuario").getText());
-            assertEquals(Frame.MAXIMIZED_BOTH, principal.getExtendedState() & Frame.MAXIMIZED_BOTH);
+            java.time.LocalDate hoje = java.time.LocalDate.now();
+            assertEquals("Data: " + hoje.getDayOfMonth() + "/" + hoje.getMonthValue() + "/" + hoje.getYear(), Tela.<JTextField>campo(principal, "jTdata").getText());
             assertFalse(login.isShowing());
         } finally {
             var_publicas.DATABASE_URL = url;
