@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import testes.BancoDeTeste;
 import testes.Tela;
 
+import java.awt.Window;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -82,7 +84,7 @@ class FrmCadastroBatismoTest {
         JTextField pesquisa = Tela.campo(form, "jTextFieldPesquisa");
         Tela.escrever(pesquisa, "busca t3");
         Tela.naEdt(() -> {
-            for (java.awt.event.FocusListener l : pesquisa.getFocusListeners()) {
+            for (FocusListener l : pesquisa.getFocusListeners()) {
                 l.focusLost(new FocusEvent(pesquisa, FocusEvent.FOCUS_LOST));
             }
             return null;
@@ -124,6 +126,41 @@ class FrmCadastroBatismoTest {
         } finally {
             pdf.delete();
         }
+    }
+
+    @Test
+    void botoesMaisCadastramEDevolvemONomeAoCombo() throws Exception {
+        FrmCadastroBatismo form = Tela.abrir(FrmCadastroBatismo::new);
+        cadastrarPeloMais(form, "jBCelebrante", FrmCadastroPadre.class, "Pe. Inácio Mais T3");
+        cadastrarPeloMais(form, "jBParoquiaNasc", FrmCadastroParoquias.class, "Paróquia Mais T3");
+        assertEquals("Pe. Inácio Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxNOMECELEBRANTE").getSelectedItem());
+        assertEquals("Paróquia Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxPAROQUIANASCIMENTO").getSelectedItem());
+    }
+
+    private static void cadastrarPeloMais(FrmCadastroBatismo form, String botao, Class<? extends Window> cadastro, String nome) throws Exception {
+        JButton mais = Tela.campo(form, botao);
+        Tela.clicar(mais);
+        Tela.esperar();
+        Window janela = Tela.naEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (cadastro.isInstance(w) && w.isShowing()) {
+                    return w;
+                }
+            }
+            return null;
+        });
+        Tela.clicar(Tela.<JButton>campo(janela, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(janela, "jTextFieldNOME"), nome);
+        Tela.clicar(Tela.<JButton>campo(janela, "jButtonSalvar"));
+        Tela.esperar();
+        Tela.naEdt(() -> {
+            janela.dispose();
+            for (FocusListener l : mais.getFocusListeners()) {
+                l.focusGained(new FocusEvent(mais, FocusEvent.FOCUS_GAINED));
+            }
+            return null;
+        });
     }
 
     /** The text of the PDF's page streams (the export compresses them). */
