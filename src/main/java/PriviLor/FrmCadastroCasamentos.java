@@ -1477,11 +1477,12 @@ public class FrmCadastroCasamentos extends JFrame {
 
     /**
      * Prepares a blank form for a new record. The new registro number is the previous one plus
-     * one, for example 41 becomes 42.
+     * one, for example 41 becomes 42 (none yet counts as 0).
      */
     private void jButtonNovoActionPerformed(ActionEvent evt) {
         // Evento do botão "NOVO":
-        int RegistroAtual = Integer.valueOf(jTextFieldREGISTRO.getText()) + 1;
+        String RegistroAnterior = jTextFieldREGISTRO.getText().trim();
+        int RegistroAtual = (RegistroAnterior.isEmpty() ? 0 : Integer.valueOf(RegistroAnterior)) + 1;
         limpaCampos();
         jTextFieldREGISTRO.setText(String.valueOf(RegistroAtual));
         jTextFieldLIVRO.requestFocus();
@@ -2025,6 +2026,7 @@ public class FrmCadastroCasamentos extends JFrame {
             tBLCASAMENTOS.setLOCAL(jComboBoxLOCAL.getSelectedItem() + "");
             tBLCASAMENTOS.setCELEBRANTE(jComboBoxCELEBRANTE.getSelectedItem() + "");
             tBLCASAMENTOS.setPAROCO(jComboBoxPAROCO.getSelectedItem() + "");
+            tBLCASAMENTOS.setNOMEPAROCO(jComboBoxPAROCO.getSelectedItem() + "");
         }
         return tBLCASAMENTOS;
     }
@@ -2178,6 +2180,8 @@ public class FrmCadastroCasamentos extends JFrame {
         jTextFieldLOCALRESIDNOIVA.setEditable(habilitado);
         jTextFieldOBSERVACAO.setEditable(habilitado);
         jTextFieldPAROQUIABATNOIVO.setEditable(habilitado);
+        jTextFieldPAROQUIABATNOIVA.setEditable(habilitado);
+        jTextFieldDATABATNOIVO.setEditable(habilitado);
         jTextFieldDATABATNOIVA.setEditable(habilitado);
         jComboBoxLOCAL.setEnabled(habilitado);
         jComboBoxCELEBRANTE.setEnabled(habilitado);
@@ -2201,6 +2205,7 @@ public class FrmCadastroCasamentos extends JFrame {
         // update instead of insert.
         tBLCASAMENTOS = (TBLCASAMENTOS) dAO.listaPorID(id);
         setDados(tBLCASAMENTOS);
+        AdministradorDao.Tipo_Alteracao = "2";
         habilitaCampos(false, true);
         habilitaBotoes(true);
         jButtonEditar.setEnabled(true);

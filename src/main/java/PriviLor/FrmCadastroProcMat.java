@@ -14,109 +14,51 @@ import java.util.List;
 import javax.swing.JFormattedTextField;
 import javax.swing.JTextField;
 import javax.swing.text.MaskFormatter;
+import SgpConexao.Conexao_Local;
+import br.com.velvemex.dao.TBLSACRALOCALDAOImp;
+import br.com.velvemex.dao.TBLSACRAPADREDAOImp;
+import br.com.velvemex.util.Constantes;
+import br.com.velvemex.util.EmptyFiledException;
+import br.com.velvemex.util.RegraDeNegocio;
+import componentes.UJComboBox;
+import java.awt.AWTKeyStroke;
+import java.awt.Color;
+import java.awt.Desktop;
+import java.awt.EventQueue;
+import java.awt.KeyboardFocusManager;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Date;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.UIManager;
+import javax.swing.UnsupportedLookAndFeelException;
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import org.jdesktop.swingx.JXDatePicker;
 
 public class FrmCadastroProcMat extends javax.swing.JFrame {
-    private javax.swing.JDialog jDImpressao;
-
-    private FrmCadastroProcMat frmCadastroProcMat;
-    private javax.swing.JButton jBCelebrante;
-    private javax.swing.JButton jBImpCertidao;
-    private javax.swing.JButton jBLocal;
-    private javax.swing.JButton jBParoco;
-    private javax.swing.JButton jButtonAnterior;
-    private javax.swing.JButton jButtonEditar;
-    private javax.swing.JButton jButtonExcluir;
-    private javax.swing.JButton jButtonImprimir;
-    private javax.swing.JButton jButtonNovo;
-    private javax.swing.JButton jButtonPrimeiro;
-    private javax.swing.JButton jButtonProximo;
-    private javax.swing.JButton jButtonSalvar;
-    private javax.swing.JButton jButtonUltimo;
-    private javax.swing.JCheckBox jCheckBox1;
-    private javax.swing.JCheckBox jCheckBox2;
-    private javax.swing.JCheckBox jCheckBox3;
-    private componentes.UJComboBox jComboBoxCELEBRANTE;
-    private componentes.UJComboBox jComboBoxLOCAL;
-    private javax.swing.JComboBox jComboBoxMes;
-    private javax.swing.JComboBox jComboBoxModelo;
-    private componentes.UJComboBox jComboBoxOpcao;
-    private componentes.UJComboBox jComboBoxPAROCO;
-    private javax.swing.JFormattedTextField jFormattedTextFieldTBLCASAMENTOSID;
-    private javax.swing.JLabel jLPai1;
-    private javax.swing.JLabel jLTotalRegistros;
-    private javax.swing.JLabel jLabel1;
-    private javax.swing.JLabel jLabel2;
-    private javax.swing.JLabel jLabel3;
-    private javax.swing.JLabel jLabel4;
-    private javax.swing.JLabel jLabel5;
-    private javax.swing.JLabel jLabel6;
-    private javax.swing.JLabel jLabel7;
-    private javax.swing.JLabel jLabel8;
-    private javax.swing.JLabel jLabelANO1;
-    private javax.swing.JLabel jLabelANOPROCESSO;
-    private javax.swing.JLabel jLabelCARTORIO;
-    private javax.swing.JLabel jLabelCELEBRANTE;
-    private javax.swing.JLabel jLabelCELULARNOIVO1;
-    private javax.swing.JLabel jLabelCELULARNOIVO2;
-    private javax.swing.JLabel jLabelCERTNEGFOLHANOIVO;
-    private javax.swing.JLabel jLabelCERTNEGFOLHANOIVO2;
-    private javax.swing.JLabel jLabelCERTNEGLIVRONOIVO;
-    private javax.swing.JLabel jLabelCERTNEGLIVRONOIVO2;
-    private javax.swing.JLabel jLabelCERTNEGREGISTRONOIVO;
-    private javax.swing.JLabel jLabelCERTNEGREGISTRONOIVO2;
-    private javax.swing.JLabel jLabelCOMARCA;
-    private javax.swing.JLabel jLabelCPFNOIVO;
-    private javax.swing.JLabel jLabelCPFNOIVO2;
-    private javax.swing.JLabel jLabelCPFTESTEMUNHA3;
-    private javax.swing.JLabel jLabelCPFTESTEMUNHA5;
-    private javax.swing.JLabel jLabelDATABATNOIVO;
-    private javax.swing.JLabel jLabelDATABATNOIVO2;
-    private javax.swing.JLabel jLabelDATABATNOIVO3;
-    private javax.swing.JLabel jLabelDATABATNOIVO4;
-    private javax.swing.JLabel jLabelDATACAS;
-    private javax.swing.JLabel jLabelDATAENTRADA;
-    private javax.swing.JLabel jLabelDATAEXPEDICAOCART;
-    private javax.swing.JLabel jLabelDATANASCNOIVO;
-    private javax.swing.JLabel jLabelDATANASCNOIVO2;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO1;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO2;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO6;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO7;
-    private javax.swing.JLabel jLabelDIOCESEBATNOIVO8;
-    private javax.swing.JLabel jLabelEMAILNOIVO;
-    private javax.swing.JLabel jLabelEMAILNOIVO2;
-    private javax.swing.JLabel jLabelENDTESTEMUNHA3;
-    private javax.swing.JLabel jLabelENDTESTEMUNHA5;
-    private javax.swing.JLabel jLabelESTCIVILNOIVO;
-    private javax.swing.JLabel jLabelESTCIVILNOIVO2;
-    private javax.swing.JLabel jLabelESTCIVILTESTEMUNHA4;
-    private javax.swing.JLabel jLabelESTCIVILTESTEMUNHA5;
-    private javax.swing.JLabel jLabelESTCIVILTESTEMUNHA6;
-    private javax.swing.JLabel jLabelESTCIVILTESTEMUNHA7;
-    private javax.swing.JLabel jLabelFOLHA;
-    private javax.swing.JLabel jLabelFOLHABATNOIVO;
-    private javax.swing.JLabel jLabelFOLHABATNOIVO2;
-    private javax.swing.JLabel jLabelFOLHACARTORIO;
-    private javax.swing.JLabel jLabelFONENOIVO;
-    private javax.swing.JLabel jLabelFONENOIVO2;
-    private javax.swing.JLabel jLabelIDADENOIVO;
-    private javax.swing.JLabel jLabelIDADENOIVO2;
-    private javax.swing.JLabel jLabelLETRAFOLHA;
-    private javax.swing.JLabel jLabelLETRALIVRO;
-    private javax.swing.JLabel jLabelLETRAREGISTRO;
-    private javax.swing.JLabel jLabelLIVRO;
-    private javax.swing.JLabel jLabelLIVROBATNOIVO;
-    private javax.swing.JLabel jLabelLIVROBATNOIVO2;
-    private javax.swing.JLabel jLabelLIVROCARTORIO;
-    private javax.swing.JLabel jLabelLOCAL;
-    private javax.swing.JLabel jLabelLOCALBATNOIVO;
-    private javax.swing.JLabel jLabelLOCALBATNOIVO2;
-    private javax.swing.JLabel jLabelLOCALNASCNOIVO;
-    private javax.swing.JLabel jLabelLOCALNASCNOIVO2;
-    private javax.swing.JLabel jLabelLOCALRESIDNOIVO;
-    private javax.swing.JTable jTableTBLCASAMENTOS;
-    private javax.swing.JTextField jTextFieldOBSERVACAO;
 
     private TBLCASAMENTOS tBLCASAMENTOS;
 
@@ -2326,4 +2268,2070 @@ public class FrmCadastroProcMat extends javax.swing.JFrame {
         pack();
         setLocationRelativeTo(null);
     }// </editor-fold>//GEN-END:initComponents
+
+
+    /**
+     * Jumps to the last record. restauraCampos takes 4 here and 1 for the first record.
+     */
+    private void jButtonUltimoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonUltimoActionPerformed
+        restauraCampos(4);
+    }//GEN-LAST:event_jButtonUltimoActionPerformed
+
+    //BOTÃO PROXIMO
+    private void jButtonProximoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonProximoActionPerformed
+        // Asks the DAO for the record next to the id currently shown, using direction code 3. A
+        // null result is treated as reaching the end, so forward navigation is disabled.
+        tBLCASAMENTOS = (TBLCASAMENTOS) dAO.consultaSeta(jFormattedTextFieldTBLCASAMENTOSID.getText().toString(), 3);
+
+        if (tBLCASAMENTOS == null) {
+
+            jButtonUltimo.setEnabled(false);
+            jButtonProximo.setEnabled(false);
+
+        } else {
+            setDados(tBLCASAMENTOS);
+            habilitaCampos(false, false);
+            habilitaBotoes(false);
+            jButtonEditar.setEnabled(true);
+            jButtonExcluir.setEnabled(true);
+        }
+        // Backward navigation is always re-enabled after moving forward, because there is now at
+        // least one record behind the current one.
+        jButtonPrimeiro.setEnabled(true);
+        jButtonAnterior.setEnabled(true);
+    }//GEN-LAST:event_jButtonProximoActionPerformed
+
+    //BOTÃO ANTERIOR
+    private void jButtonAnteriorActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonAnteriorActionPerformed
+        // Same lookup as Próximo with direction code 2. A null result disables the buttons that
+        // move toward the start.
+        tBLCASAMENTOS = (TBLCASAMENTOS) dAO.consultaSeta(jFormattedTextFieldTBLCASAMENTOSID.getText().toString(), 2);
+        if (tBLCASAMENTOS == null) {
+            jButtonPrimeiro.setEnabled(false);
+            jButtonAnterior.setEnabled(false);
+
+        } else {
+            setDados(tBLCASAMENTOS);
+            habilitaCampos(false, false);
+            habilitaBotoes(false);
+            jButtonEditar.setEnabled(true);
+            jButtonExcluir.setEnabled(true);
+        }
+        // Forward navigation is re-enabled after any backward step.
+        jButtonUltimo.setEnabled(true);
+        jButtonProximo.setEnabled(true);
+    }//GEN-LAST:event_jButtonAnteriorActionPerformed
+
+    /**
+     * Jumps to the first record.
+     */
+    private void jButtonPrimeiroActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonPrimeiroActionPerformed
+        restauraCampos(1);
+    }//GEN-LAST:event_jButtonPrimeiroActionPerformed
+
+    /**
+     * Resetting editando here makes the next save insert a new record, even if Editar was pressed
+     * before Novo.
+     */
+    private void jButtonNovoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonNovoActionPerformed
+        limpaCampos();
+        PegaData();
+        jTextFieldDATAENTRADA.requestFocus();
+        jButtonEditar.setEnabled(false);
+        jButtonExcluir.setEnabled(false);
+        editando = false;
+    }//GEN-LAST:event_jButtonNovoActionPerformed
+
+    /**
+     * The fields are read before the record is built, so getDados sees the processed text. A null
+     * result skips the save entirely and leaves the form and the editando flag unchanged.
+     */
+    private void jButtonSalvarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSalvarActionPerformed
+
+        ExtraiCampos();
+        tBLCASAMENTOS = getDados();
+        if (tBLCASAMENTOS != null) {
+            // editando picks between updating the loaded record and inserting a new one. It is set
+            // only by Editar and reset by Novo and by a completed save, so a save after Novo
+            // always inserts.
+            if (editando) {
+                dAO.altera(tBLCASAMENTOS);
+            } else {
+                dAO.adiciona(tBLCASAMENTOS);
+            }
+            jButtonEditar.setEnabled(true);
+            jButtonExcluir.setEnabled(true);
+            restauraCampos2(1);
+            // The search box is emptied before the query is built, so the table is refreshed with
+            // an empty filter rather than the user's last search.
+            jTextFieldPesquisa.setText("");
+            atualizaTabela(criaConsulta(jTextFieldPesquisa.getText()));
+            editando = false;
+        }
+    }//GEN-LAST:event_jButtonSalvarActionPerformed
+
+    /**
+     * Enables the fields and marks the form as editing, so the next save updates the loaded record
+     * instead of inserting a new one.
+     */
+    private void jButtonEditarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonEditarActionPerformed
+        habilitaCampos(false, true);
+        habilitaBotoes(true);
+        jButtonEditar.setEnabled(true);
+        jButtonExcluir.setEnabled(true);
+        editando = true;
+    }//GEN-LAST:event_jButtonEditarActionPerformed
+
+    /**
+     * Deletion only shows a notice. No record is removed.
+     */
+    private void jButtonExcluirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonExcluirActionPerformed
+        JOptionPane.showMessageDialog(null, "Exclusão de Registro está desabilitado!",
+                "SGPTEC_SISTEMA DE GERENCIAMENTO PAROQUIAL!", 1);
+    }//GEN-LAST:event_jButtonExcluirActionPerformed
+
+    /**
+     * Opens the print dialog with today's date already filled in, at the small size that
+     * jComboBoxModelo restores for every model except the fifth.
+     */
+    private void jButtonImprimirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonImprimirActionPerformed
+
+        Calendar cal = GregorianCalendar.getInstance();
+        java.sql.Date datahoje_sql = new java.sql.Date(cal.getTimeInMillis());
+        jXDataImpressao.setDate(datahoje_sql);
+        jDImpressao.setVisible(true);
+        // Sizing after setVisible resizes a dialog that is already showing. The values match the
+        // non-fifth branch in jComboBoxModelo, so the two must be changed together.
+        jDImpressao.setSize(360, 220);
+        jDImpressao.setLocation(360, 250);
+    }//GEN-LAST:event_jButtonImprimirActionPerformed
+
+    private void jBImpCertidaoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBImpCertidaoActionPerformed
+        VisualizarPDF();
+    }//GEN-LAST:event_jBImpCertidaoActionPerformed
+
+    private void jBLocalActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBLocalActionPerformed
+        new FrmCadastroLocalBat().setVisible(true);
+    }//GEN-LAST:event_jBLocalActionPerformed
+
+    /**
+     * Picks up a name left in the shared Constantes.NOMEGERAL by the registration window that
+     * jBLocal opens. Focus returning to this button is the moment the handoff is read, so the
+     * value must be cleared afterwards, or the next focus gain would add the same name to the
+     * combo again.
+     */
+    private void jBLocalFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jBLocalFocusGained
+        // An empty string means there is nothing to hand over, and the combo is left as it is.
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxLOCAL.addItem(Constantes.NOMEGERAL);
+            jComboBoxLOCAL.setSelectedItem(Constantes.NOMEGERAL);
+            // Clearing here keeps the shared value from leaking into the celebrant and
+            // parish-priest handlers, which read the same field.
+            Constantes.NOMEGERAL = "";
+        }
+    }//GEN-LAST:event_jBLocalFocusGained
+
+    private void jBCelebranteActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBCelebranteActionPerformed
+        new FrmCadastroPadre().setVisible(true);
+    }//GEN-LAST:event_jBCelebranteActionPerformed
+
+    private void jBCelebranteFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jBCelebranteFocusGained
+        // The same handoff as the location button. The new name is added to both the celebrant and
+        // parish-priest combos, since both are filled from the same registration window, but only
+        // the celebrant combo selects it.
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxCELEBRANTE.addItem(Constantes.NOMEGERAL);
+            jComboBoxPAROCO.addItem(Constantes.NOMEGERAL);
+            jComboBoxCELEBRANTE.setSelectedItem(Constantes.NOMEGERAL);
+            // Must be reset so the parish-priest button's focus handler does not add the name a
+            // second time.
+            Constantes.NOMEGERAL = "";
+        }
+    }//GEN-LAST:event_jBCelebranteFocusGained
+
+    private void jBParocoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBParocoActionPerformed
+        new FrmCadastroPadre().setVisible(true);
+    }//GEN-LAST:event_jBParocoActionPerformed
+
+    private void jBParocoFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jBParocoFocusGained
+        // Mirror of the celebrant handler: adds the name to both combos and selects it only in the
+        // parish-priest combo.
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxCELEBRANTE.addItem(Constantes.NOMEGERAL);
+            jComboBoxPAROCO.addItem(Constantes.NOMEGERAL);
+            jComboBoxPAROCO.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
+    }//GEN-LAST:event_jBParocoFocusGained
+
+    private void jTextFieldOBSERVACAOActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jTextFieldOBSERVACAOActionPerformed
+    }//GEN-LAST:event_jTextFieldOBSERVACAOActionPerformed
+
+    /**
+     * Every FocusLost handler passes text through the shared field TxtMaiusculo. The field is
+     * written, transformed in place and read back, so the order of these three steps cannot
+     * change, and TextoMaiusculo must run before MaiusculoUF wherever both are used.
+     */
+    private void jTextFieldNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldNOIVO.getText();
+        TextoMaiusculo();
+        jTextFieldNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldNOIVOFocusLost
+
+    private void jTextFieldESTCIVILNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldESTCIVILNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldESTCIVILNOIVO.getText();
+        TextoMaiusculo();
+        jTextFieldESTCIVILNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldESTCIVILNOIVOFocusLost
+
+    /**
+     * Place fields also go through MaiusculoUF after the general uppercase step. Person and status
+     * fields skip it.
+     */
+    private void jTextFieldLOCALBATNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALBATNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALBATNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALBATNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldLOCALBATNOIVOFocusLost
+
+    /**
+     * Baptism parish fields get the same place treatment as the location fields.
+     */
+    private void jTextFieldPAROQUIABATNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAROQUIABATNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldPAROQUIABATNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+
+        jTextFieldPAROQUIABATNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPAROQUIABATNOIVOFocusLost
+
+    private void jTextFieldPAINOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAINOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldPAINOIVO.getText();
+        TextoMaiusculo();
+        jTextFieldPAINOIVO.setText(TxtMaiusculo);
+
+    }//GEN-LAST:event_jTextFieldPAINOIVOFocusLost
+
+    private void jTextFieldMAENOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldMAENOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldMAENOIVO.getText();
+        TextoMaiusculo();
+        jTextFieldMAENOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldMAENOIVOFocusLost
+
+    private void jTextFieldPROFISSAONOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPROFISSAONOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldPROFISSAONOIVO.getText();
+        TextoMaiusculo();
+        jTextFieldPROFISSAONOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPROFISSAONOIVOFocusLost
+
+    private void jTextFieldNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldNOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldNOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldNOIVAFocusLost
+
+    private void jTextFieldESTCIVILNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldESTCIVILNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldESTCIVILNOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldESTCIVILNOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldESTCIVILNOIVAFocusLost
+
+    private void jTextFieldLOCALBATNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALBATNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALBATNOIVA.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALBATNOIVA.setText(TxtMaiusculo);
+
+    }//GEN-LAST:event_jTextFieldLOCALBATNOIVAFocusLost
+
+    private void jTextFieldPAROQUIABATNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAROQUIABATNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldPAROQUIABATNOIVA.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+
+        jTextFieldPAROQUIABATNOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPAROQUIABATNOIVAFocusLost
+
+    private void jTextFieldPAINOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAINOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldPAINOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldPAINOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPAINOIVAFocusLost
+
+    private void jTextFieldMAENOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldMAENOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldMAENOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldMAENOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldMAENOIVAFocusLost
+
+    private void jTextFieldPROFISSAONOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPROFISSAONOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldPROFISSAONOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldPROFISSAONOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPROFISSAONOIVAFocusLost
+
+    private void jTextFieldLOCALRESIDNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALRESIDNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALRESIDNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALRESIDNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldLOCALRESIDNOIVOFocusLost
+
+    private void jTextFieldLOCALRESIDNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALRESIDNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALRESIDNOIVA.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALRESIDNOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldLOCALRESIDNOIVAFocusLost
+
+    /**
+     * Unlike its groom counterpart, this handler does not call MaiusculoUF.
+     */
+    private void jTextFieldPAROQRESIDNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAROQRESIDNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldPAROQRESIDNOIVA.getText();
+        TextoMaiusculo();
+        jTextFieldPAROQRESIDNOIVA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPAROQRESIDNOIVAFocusLost
+
+    /**
+     * Unlike the bride's residence parish field, this one also goes through MaiusculoUF.
+     */
+    private void jTextFieldPAROQRESIDNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPAROQRESIDNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldPAROQRESIDNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+
+        jTextFieldPAROQRESIDNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPAROQRESIDNOIVOFocusLost
+
+    private void jTextFieldDIOCESEBATNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDIOCESEBATNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldDIOCESEBATNOIVA.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldDIOCESEBATNOIVA.setText(TxtMaiusculo);
+
+    }//GEN-LAST:event_jTextFieldDIOCESEBATNOIVAFocusLost
+
+    private void jTextFieldLOCALNASCNOIVAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALNASCNOIVAFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALNASCNOIVA.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALNASCNOIVA.setText(TxtMaiusculo);
+
+    }//GEN-LAST:event_jTextFieldLOCALNASCNOIVAFocusLost
+
+    private void jTextFieldDIOCESEBATNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDIOCESEBATNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldDIOCESEBATNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+
+        jTextFieldDIOCESEBATNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldDIOCESEBATNOIVOFocusLost
+
+    private void jTextFieldLOCALNASCNOIVOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldLOCALNASCNOIVOFocusLost
+
+        TxtMaiusculo = jTextFieldLOCALNASCNOIVO.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldLOCALNASCNOIVO.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldLOCALNASCNOIVOFocusLost
+
+    /**
+     * p2 is inverted against the box: checked gives "0" and unchecked gives "1". Its initial value
+     * "1" matches the unchecked state, so the field and the box stay in step only while the box
+     * starts unchecked.
+     */
+    private void jCheckBox1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBox1ActionPerformed
+
+        if (jCheckBox1.isSelected()) {
+            p2 = "0";
+        } else {
+            p2 = "1";
+
+        }
+    }//GEN-LAST:event_jCheckBox1ActionPerformed
+
+    /**
+     * Unlike p2, p3 follows the box directly: checked gives "1". Its initial "0" assumes the box
+     * starts unchecked.
+     */
+    private void jCheckBox2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBox2ActionPerformed
+        if (jCheckBox2.isSelected()) {
+            p3 = "1";
+
+        } else {
+            p3 = "0";
+        }
+    }//GEN-LAST:event_jCheckBox2ActionPerformed
+
+    private void jComboBoxModeloActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxModeloActionPerformed
+        // The fifth model needs the larger dialog with the extra fields
+        if (jComboBoxModelo.getSelectedIndex() == 4) {
+            // These bounds are used only while the fifth model is selected. Any other selection
+            // returns to the 360x220 default.
+            jDImpressao.setSize(400, 550);
+            jDImpressao.setLocation(300, 100);
+            jTextFieldRev.requestFocus();
+        } else {
+            jDImpressao.setSize(360, 220);
+            jDImpressao.setLocation(360, 250);
+        }
+    }//GEN-LAST:event_jComboBoxModeloActionPerformed
+
+    /**
+     * A double click opens the row for editing. A single click only loads the record and shows it.
+     * The id is parsed from column 0, so that column must hold an integer, or parseInt throws.
+     */
+    private void jTableTBLCASAMENTOSMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jTableTBLCASAMENTOSMouseClicked
+        int selRow;
+        int id;
+        selRow = jTableTBLCASAMENTOS.getSelectedRow();
+        // getSelectedRow returns -1 when no row is selected, and the click is then ignored.
+        if (selRow > -1) {
+            id = Integer.parseInt(jTableTBLCASAMENTOS.getValueAt(selRow, 0).toString());
+            if (evt.getClickCount() > 1) {
+                editaRegistro(id);
+            } else {
+
+                // A null lookup leaves the form showing whatever was loaded before.
+                tBLCASAMENTOS = (TBLCASAMENTOS) dAO.listaPorID(id);
+                if (tBLCASAMENTOS != null) {
+                    setDados(tBLCASAMENTOS);
+                    habilitaBotoes(false);
+                    jButtonEditar.setEnabled(true);
+                    jButtonExcluir.setEnabled(true);
+                    habilitaCampos(false, true);
+                }
+
+            }
+        }
+    }//GEN-LAST:event_jTableTBLCASAMENTOSMouseClicked
+
+    /**
+     * Witness addresses get the place treatment. Witness names and other details do not.
+     */
+    private void jTextFieldENDTESTEMUNHA1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldENDTESTEMUNHA1FocusLost
+        TxtMaiusculo = jTextFieldENDTESTEMUNHA1.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldENDTESTEMUNHA1.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldENDTESTEMUNHA1FocusLost
+
+    private void jTextFieldTESTEMUNHA1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldTESTEMUNHA1FocusLost
+        TxtMaiusculo = jTextFieldTESTEMUNHA1.getText();
+        TextoMaiusculo();
+        jTextFieldTESTEMUNHA1.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldTESTEMUNHA1FocusLost
+
+    private void jTextFieldTESTEMUNHA2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldTESTEMUNHA2FocusLost
+        TxtMaiusculo = jTextFieldTESTEMUNHA2.getText();
+        TextoMaiusculo();
+        jTextFieldTESTEMUNHA2.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldTESTEMUNHA2FocusLost
+
+    private void jTextFieldENDTESTEMUNHA2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldENDTESTEMUNHA2FocusLost
+        TxtMaiusculo = jTextFieldENDTESTEMUNHA2.getText();
+        TextoMaiusculo();
+        MaiusculoUF();
+        jTextFieldENDTESTEMUNHA2.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldENDTESTEMUNHA2FocusLost
+
+    private void jTextFieldESTCIVILTESTEMUNHA1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldESTCIVILTESTEMUNHA1FocusLost
+        TxtMaiusculo = jTextFieldESTCIVILTESTEMUNHA1.getText();
+        TextoMaiusculo();
+        jTextFieldESTCIVILTESTEMUNHA1.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldESTCIVILTESTEMUNHA1FocusLost
+
+    private void jTextFieldESTCIVILTESTEMUNHA2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldESTCIVILTESTEMUNHA2FocusLost
+        TxtMaiusculo = jTextFieldESTCIVILTESTEMUNHA2.getText();
+        TextoMaiusculo();
+        jTextFieldESTCIVILTESTEMUNHA2.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldESTCIVILTESTEMUNHA2FocusLost
+
+    private void jTextFieldNACIONALIDADETESTEMUNHA2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldNACIONALIDADETESTEMUNHA2FocusLost
+        TxtMaiusculo = jTextFieldNACIONALIDADETESTEMUNHA2.getText();
+        TextoMaiusculo();
+        jTextFieldNACIONALIDADETESTEMUNHA2.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldNACIONALIDADETESTEMUNHA2FocusLost
+
+    private void jTextFieldNACIONALIDADETESTEMUNHA1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldNACIONALIDADETESTEMUNHA1FocusLost
+        TxtMaiusculo = jTextFieldNACIONALIDADETESTEMUNHA1.getText();
+        TextoMaiusculo();
+        jTextFieldNACIONALIDADETESTEMUNHA1.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldNACIONALIDADETESTEMUNHA1FocusLost
+
+    private void jTextFieldPROFISSAOTESTEMUNHA1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPROFISSAOTESTEMUNHA1FocusLost
+        TxtMaiusculo = jTextFieldPROFISSAOTESTEMUNHA1.getText();
+        TextoMaiusculo();
+        jTextFieldPROFISSAOTESTEMUNHA1.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPROFISSAOTESTEMUNHA1FocusLost
+
+    private void jTextFieldPROFISSAOTESTEMUNHA2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPROFISSAOTESTEMUNHA2FocusLost
+        TxtMaiusculo = jTextFieldPROFISSAOTESTEMUNHA2.getText();
+        TextoMaiusculo();
+        jTextFieldPROFISSAOTESTEMUNHA2.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPROFISSAOTESTEMUNHA2FocusLost
+
+    private void jTextFieldPARTECATOLICAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPARTECATOLICAFocusLost
+        TxtMaiusculo = jTextFieldPARTECATOLICA.getText();
+        TextoMaiusculo();
+        jTextFieldPARTECATOLICA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPARTECATOLICAFocusLost
+
+    private void jTextFieldPARTENAOCATOLICAFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPARTENAOCATOLICAFocusLost
+        TxtMaiusculo = jTextFieldPARTENAOCATOLICA.getText();
+        TextoMaiusculo();
+        jTextFieldPARTENAOCATOLICA.setText(TxtMaiusculo);
+    }//GEN-LAST:event_jTextFieldPARTENAOCATOLICAFocusLost
+
+    /**
+     * Leaving the marriage regime field also fills the adopted-name fields with the bride's and
+     * groom's names, but only when those fields are empty. This keeps any name already typed in,
+     * and it relies on the bride and groom fields having been filled earlier in the tab order.
+     */
+    private void jTextFieldREGIMECASAMENTOFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldREGIMECASAMENTOFocusLost
+        TxtMaiusculo = jTextFieldREGIMECASAMENTO.getText();
+        TextoMaiusculo();
+        jTextFieldREGIMECASAMENTO.setText(TxtMaiusculo);
+
+        if (jTextFieldNOMEADOTADO.getText().equals("")) {
+            jTextFieldNOMEADOTADO.setText(jTextFieldNOIVA.getText());
+        }
+        if (jTextFieldNOMEADOTADOELE.getText().equals("")) {
+            jTextFieldNOMEADOTADOELE.setText(jTextFieldNOIVO.getText());
+
+        }
+    }//GEN-LAST:event_jTextFieldREGIMECASAMENTOFocusLost
+
+    /**
+     * The registry name is run through TextoMaiusculo when the field loses focus, but not through
+     * MaiusculoUF.
+     */
+    private void jTextFieldCARTORIOFocusLost(java.awt.event.FocusEvent evt) {                                     
+        // Campo Cartorio
+        TxtMaiusculo = jTextFieldCARTORIO.getText();
+        TextoMaiusculo();        
+        jTextFieldCARTORIO.setText(TxtMaiusculo);
+    }                                    
+
+    private void jTextFieldMUNICIPIOCARTORIOFocusLost(java.awt.event.FocusEvent evt) {                                              
+        // Campo Municipio do Cartorio
+        TxtMaiusculo = jTextFieldMUNICIPIOCARTORIO.getText();
+        TextoMaiusculo();
+        // MaiusculoUF runs after TextoMaiusculo on the same slot, so it sees text that
+        // TextoMaiusculo has already handled. Swapping the two calls changes what it receives.
+        MaiusculoUF();
+        jTextFieldMUNICIPIOCARTORIO.setText(TxtMaiusculo);
+    }                                             
+
+    private void jTextFieldCOMARCAFocusLost(java.awt.event.FocusEvent evt) {                                            
+        // Campo Comarca do Cartorio
+        TxtMaiusculo = jTextFieldCOMARCA.getText();
+        TextoMaiusculo();
+        // The order here is the same as for the cartorio municipality: TextoMaiusculo first, then
+        // MaiusculoUF, and only then the write back to the field.
+        MaiusculoUF();
+        jTextFieldCOMARCA.setText(TxtMaiusculo);
+    }                                           
+
+    /**
+     * The officer's name gets TextoMaiusculo only, the same as the registry name.
+     */
+    private void jTextFieldOFICIALFocusLost(java.awt.event.FocusEvent evt) {                                            
+        // Campo Oficial
+        TxtMaiusculo = jTextFieldOFICIAL.getText();
+        TextoMaiusculo();        
+        jTextFieldOFICIAL.setText(TxtMaiusculo);
+    }                                           
+
+    /**
+     * The adopted name field gets TextoMaiusculo only when it loses focus.
+     */
+    private void jTextFieldNOMEADOTADOELEFocusLost(java.awt.event.FocusEvent evt) {                                               
+        // Campo Nome do adotado (Ele)
+        TxtMaiusculo = jTextFieldNOMEADOTADOELE.getText();
+        TextoMaiusculo();        
+        jTextFieldNOMEADOTADOELE.setText(TxtMaiusculo);
+    }                                              
+
+    /**
+     * Only digits can be typed into the groom's age. The field still holds plain text, so empty
+     * input stays possible.
+     */
+    private void jTextFieldIDADENOIVOKeyTyped(java.awt.event.KeyEvent evt) {
+        // Campo do IDADENOIVO
+        String caracteres="0987654321";
+        // getKeyChar is turned into a one-character string, so only the ten digits pass. Every
+        // other typed character, including space and punctuation, is consumed before it reaches
+        // the field. Pasted text does not go through keyTyped, so this check does not filter it.
+        if(!caracteres.contains(evt.getKeyChar()+""))
+            evt.consume(); // limita as entradas possiveis.
+        
+    }                                            
+
+    /**
+     * The bride's age uses the same digit-only filter as the groom's.
+     */
+    private void jTextFieldIDADENOIVAKeyTyped(java.awt.event.KeyEvent evt) {                                              
+        // Campo do IDADENOIVA
+        String caracteres="0987654321";
+        if(!caracteres.contains(evt.getKeyChar()+""))
+            evt.consume(); // limita as entradas possiveis.
+    }                                             
+
+    /**
+     * The same digit-only filter is used for the first witness's age.
+     */
+    private void jTextFieldIDADETESTEMUNHA1KeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        // Campo do IDADETESTEMUNHA1
+        String caracteres="0987654321";
+        if(!caracteres.contains(evt.getKeyChar()+""))
+            evt.consume(); // limita as entradas possiveis.
+    }                                                   
+
+    /**
+     * The same digit-only filter is used for the second witness's age.
+     */
+    private void jTextFieldIDADETESTEMUNHA2KeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        // Campo do IDADETESTEMUNHA2
+        String caracteres="0987654321";
+        if(!caracteres.contains(evt.getKeyChar()+""))
+            evt.consume(); // limita as entradas possiveis.
+    }                                                   
+
+    /**
+     * The registry registration number accepts typed digits only, using the same check as the age
+     * fields.
+     */
+    private void jTextFieldMATRICULACARTORIOKeyTyped(java.awt.event.KeyEvent evt) {                                                     
+        // Campo do MATRICULACARTORIO
+        String caracteres="0987654321";
+        if(!caracteres.contains(evt.getKeyChar()+""))
+            evt.consume(); // limita as entradas possiveis.
+    }                                                    
+
+    private void jTextFieldPesquisaFocusLost(java.awt.event.FocusEvent evt) 
+    {                                             
+        TxtMaiusculo = jTextFieldPesquisa.getText();
+        TextoMaiusculo();
+   
+        // The search text reaches TextoMaiusculo through the shared field TxtMaiusculo, not
+        // through a parameter. The field must be filled before the call, and the same field is
+        // then used to build the query.
+        atualizaTabela(criaConsulta(TxtMaiusculo));
+        // The count is refreshed after the table, so it reflects the query that was just run.
+        ContarRegistros();
+    }                                            
+
+    private void jComboBoxOpcaoActionPerformed(java.awt.event.ActionEvent evt) {    
+        // This reuses whatever TxtMaiusculo holds at the moment, which is the text left by the
+        // last focus-lost handler that ran, whichever field that was. Until one of them has run,
+        // the field is null.
+        atualizaTabela(criaConsulta(TxtMaiusculo));
+        ContarRegistros();
+    }
+    
+    private void jCheckBox3ActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                          
+        // delegacao holds the text "1" when the box is ticked and "0" when it is not. It stays
+        // null until the box has been clicked at least once.
+        if ( jCheckBox3.isSelected() ) 
+           delegacao="1";
+        else 
+           delegacao="0";
+    }
+
+    private void jTextFieldPAROQUIACASAMENTOFocusLost(java.awt.event.FocusEvent evt) {                                                      
+        // Nome da Paroquia do Casamento
+    }
+
+    private void jTextFieldCIDADECASAMENTOFocusLost(java.awt.event.FocusEvent evt) {                                                    
+        // Nome da Cidade
+    }
+
+    
+    // Fills the form with the data of a marriage record
+    protected void setDados(final TBLCASAMENTOS obj) 
+    {   
+        
+        // Variaveis Obrigatorias
+        jLabelTBLCASAMENTOSID.setForeground(Color.black);
+        // Red marks the bride and groom labels as required, and the id label is set back to black.
+        // This is redone on every load, so any colour changed elsewhere is reset.
+        jLabelNOIVO.setForeground(Color.red);
+        jLabelNOIVA.setForeground(Color.red);
+        // The formatted fields are blanked before loading. If a getter below returns null,
+        // setText(null) leaves the field empty instead of keeping the previous record's text.
+        jTextFieldPROCLAMAS1.setText(null);
+        jTextFieldPROCLAMAS2.setText(null);
+        jTextFieldPROCLAMAS3.setText(null);
+        jTextFieldDATANASCNOIVO.setText(null);
+        jTextFieldDATABATNOIVA.setText(null);
+        jTextFieldCPFNOIVO.setText(null);
+        jTextFieldCPFNOIVA.setText(null);
+        jTextFieldDATANASCNOIVA.setText(null);
+        jTextFieldDATABATNOIVO.setText(null);        
+        jTextFieldDATABATNOIVA.setText(null);
+        jTextFieldFONENOIVO.setText(null);
+        jTextFieldFONENOIVA.setText(null);
+        jTextFieldCELULARNOIVO.setText(null);
+        jTextFieldCELULARNOIVA.setText(null);
+        jTextFieldCPFTESTEMUNHA1.setText(null);
+        jTextFieldCPFTESTEMUNHA2.setText(null);
+
+        jTextFieldDATAEXPEDICAOCART.setText(null);
+        
+        // The combos are enabled before the selection is cleared and then set below. Each record
+        // therefore starts from editable combos, whatever state the last record left them in.
+        jComboBoxLOCAL.setEnabled(true);
+        jComboBoxCELEBRANTE.setEnabled(true);
+        jComboBoxPAROCO.setEnabled(true);
+        // Index -1 clears the selection. If setSelectedItem below is given a value that is not in
+        // the list, a non-editable JComboBox keeps its current selection. Clearing it first keeps
+        // the previous record's choice from staying on screen.
+        jComboBoxLOCAL.setSelectedIndex(-1);
+        jComboBoxCELEBRANTE.setSelectedIndex(-1);
+        jComboBoxPAROCO.setSelectedIndex(-1);
+        
+        //Carrega os dados do Casamento
+        jFormattedTextFieldTBLCASAMENTOSID.setText(""+obj.getCOD());
+        jTextFieldLIVRO.setText(obj.getLIVRO());
+        jTextFieldLETRALIVRO.setText(obj.getLETRALIVRO());
+        jTextFieldFOLHA.setText(obj.getFOLHA());
+        jTextFieldLETRAFOLHA.setText(obj.getLETRAFOLHA());
+        jTextFieldREGISTRO.setText(obj.getREGISTRO());
+        jTextFieldLETRAREGISTRO.setText(obj.getLETRAREGISTRO());
+        jTextFieldDATASOLENIDADE.setText(obj.getDATACAS());
+               
+        jTextFieldHORA.setText(obj.getHORA());
+              
+        // These combos only show a value that is already in their lists, which is why the
+        // selection was cleared first.
+        jComboBoxLOCAL.setSelectedItem(obj.getLOCAL());
+        jComboBoxCELEBRANTE.setSelectedItem(obj.getCELEBRANTE());
+        jTextFieldTESTEMUNHA1.setText(obj.getTESTEMUNHA1());
+        jTextFieldTESTEMUNHA2.setText(obj.getTESTEMUNHA2());
+        
+        // Dados do Noivo
+        jTextFieldNOIVO.setText(obj.getNOIVO());
+        jTextFieldIDADENOIVO.setText(obj.getIDADENOIVO());
+        jTextFieldESTCIVILNOIVO.setText(obj.getESTCIVILNOIVO());
+        jTextFieldPROFISSAONOIVO.setText(obj.getPROFISSAONOIVO());
+        jTextFieldPAINOIVO.setText(obj.getPAINOIVO());
+        jTextFieldMAENOIVO.setText(obj.getMAENOIVO());
+        jTextFieldLOCALNASCNOIVO.setText(obj.getLOCALNASCNOIVO());
+        jTextFieldDATANASCNOIVO.setText(obj.getDATANASCNOIVO());
+        jTextFieldDATABATNOIVO.setText(obj.getDATABATNOIVO());
+        jTextFieldLOCALBATNOIVO.setText(obj.getLOCALBATNOIVO());
+        jTextFieldLOCALRESIDNOIVO.setText(obj.getLOCALRESIDNOIVO());
+        // Dados da Noiva
+        jTextFieldNOIVA.setText(obj.getNOIVA());
+        jTextFieldIDADENOIVA.setText(obj.getIDADENOIVA());
+        jTextFieldESTCIVILNOIVA.setText(obj.getESTCIVILNOIVA());
+        jTextFieldPROFISSAONOIVA.setText(obj.getPROFISSAONOIVA());
+        jTextFieldPAINOIVA.setText(obj.getPAINOIVA());
+        jTextFieldMAENOIVA.setText(obj.getMAENOIVA());
+        jTextFieldLOCALNASCNOIVA.setText(obj.getLOCALNASCNOIVA());
+        jTextFieldDATANASCNOIVA.setText(obj.getDATANASCNOIVA());
+        jTextFieldLOCALBATNOIVA.setText(obj.getLOCALBATNOIVA());
+        jTextFieldLOCALRESIDNOIVA.setText(obj.getLOCALRESIDNOIVA());
+
+        jComboBoxPAROCO.setSelectedItem(obj.getPAROCO());
+               
+        jTextFieldOBSERVACAO.setText(obj.getOBSERVACAO());
+        // This sets the bride's baptism date from the record after the earlier blanking. The same
+        // field is also blanked twice above.
+        jTextFieldDATABATNOIVA.setText(obj.getDATABATNOIVA());
+        jTextFieldCPFNOIVO.setText(obj.getCPFNOIVO());
+        jTextFieldCPFNOIVA.setText(obj.getCPFNOIVA());
+        jTextFieldRGNOIVO.setText(obj.getRGNOIVO());
+        jTextFieldRGNOIVA.setText(obj.getRGNOIVA());
+        jTextFieldCERTNEGLIVRONOIVO.setText(obj.getCERTNEGLIVRONOIVO());
+        jTextFieldCERTNEGFOLHANOIVO.setText(obj.getCERTNEGFOLHANOIVO());
+        jTextFieldCERTNEGREGISTRONOIVO.setText(obj.getCERTNEGREGISTRONOIVO());
+        jTextFieldCERTNEGLIVRONOIVA.setText(obj.getCERTNEGLIVRONOIVA());
+        jTextFieldCERTNEGFOLHANOIVA.setText(obj.getCERTNEGFOLHANOIVA());
+        jTextFieldCERTNEGREGISTRONOIVA.setText(obj.getCERTNEGREGISTRONOIVA());
+        jTextFieldPROCLAMAS1.setText(obj.getPROCLAMAS1());    
+        jTextFieldPROCLAMAS2.setText(obj.getPROCLAMAS2());    
+        jTextFieldPROCLAMAS3.setText(obj.getPROCLAMAS3());
+        jTextFieldNUMEROPROCESSO.setText(obj.getNUMEROPROCESSO());
+        jTextFieldANOPROCESSO.setText(obj.getANOPROCESSO());
+        jTextFieldFONENOIVO.setText(obj.getFONENOIVO());
+        jTextFieldFONENOIVA.setText(obj.getFONENOIVA());
+        jTextFieldCELULARNOIVO.setText(obj.getCELULARNOIVO());
+        jTextFieldCELULARNOIVA.setText(obj.getCELULARNOIVA());
+        jTextFieldEMAILNOIVO.setText(obj.getEMAILNOIVO());
+        jTextFieldEMAILNOIVA.setText(obj.getEMAILNOIVA());
+        jTextFieldPAROQRESIDNOIVO.setText(obj.getPAROQRESIDNOIVO());
+        jTextFieldPAROQRESIDNOIVA.setText(obj.getPAROQRESIDNOIVA());
+        
+        jTextFieldPARTECATOLICA.setText(obj.getPARTECATOLICA());
+        jTextFieldPARTENAOCATOLICA.setText(obj.getPARTENAOCATOLICA());
+        
+        jTextFieldNOMEADOTADO.setText(obj.getNOMEADOTADO());
+        jTextFieldREGIMECASAMENTO.setText(obj.getREGIMECASAMENTO());
+        jTextFieldCARTORIO.setText(obj.getCARTORIO());
+        jTextFieldMUNICIPIOCARTORIO.setText(obj.getMUNICIPIOCARTORIO());
+        jTextFieldCOMARCA.setText(obj.getCOMARCA());
+        // The issue date was blanked before loading, so a null from the getter leaves this field
+        // empty.
+        jTextFieldDATAEXPEDICAOCART.setText(obj.getDATAEXPEDICAOCART());
+        jTextFieldOFICIAL.setText(obj.getOFICIAL());
+        jTextFieldPAROQUIABATNOIVO.setText(obj.getPAROQUIABATNOIVO());
+        jTextFieldPAROQUIABATNOIVA.setText(obj.getPAROQUIABATNOIVA());
+        jTextFieldDIOCESEBATNOIVO.setText(obj.getDIOCESEBATNOIVO());
+        jTextFieldDIOCESEBATNOIVA.setText(obj.getDIOCESEBATNOIVA());
+        jTextFieldIDADETESTEMUNHA1.setText(obj.getIDADETESTEMUNHA1());
+        jTextFieldIDADETESTEMUNHA2.setText(obj.getIDADETESTEMUNHA2());
+        jTextFieldPROFISSAOTESTEMUNHA1.setText(obj.getPROFISSAOTESTEMUNHA1());        
+        jTextFieldPROFISSAOTESTEMUNHA2.setText(obj.getPROFISSAOTESTEMUNHA2());              
+        jTextFieldNACIONALIDADETESTEMUNHA1.setText(obj.getNACIONALIDADETESTEMUNHA1());              
+        jTextFieldNACIONALIDADETESTEMUNHA2.setText(obj.getNACIONALIDADETESTEMUNHA2());              
+        jTextFieldRGTESTEMUNHA1.setText(obj.getRGTESTEMUNHA1());              
+        jTextFieldRGTESTEMUNHA2.setText(obj.getRGTESTEMUNHA2());              
+        jTextFieldENDTESTEMUNHA1.setText(obj.getENDTESTEMUNHA1());                
+        jTextFieldENDTESTEMUNHA2.setText(obj.getENDTESTEMUNHA2());                             
+        jTextFieldLIVROBATNOIVO.setText(obj.getLIVROBATNOIVO());              
+        jTextFieldLIVROBATNOIVA.setText(obj.getLIVROBATNOIVA());              
+        jTextFieldFOLHABATNOIVO.setText(obj.getFOLHABATNOIVO());              
+        jTextFieldFOLHABATNOIVA.setText(obj.getFOLHABATNOIVA());
+        jTextFieldREGISTROBATNOIVO.setText(obj.getREGISTROBATNOIVO());              
+        jTextFieldREGISTROBATNOIVA.setText(obj.getREGISTROBATNOIVA());                    
+        jTextFieldCPFTESTEMUNHA1.setText(obj.getCPFTESTEMUNHA1());              
+        jTextFieldCPFTESTEMUNHA2.setText(obj.getCPFTESTEMUNHA2());              
+        jTextFieldESTCIVILTESTEMUNHA1.setText(obj.getESTCIVILTESTEMUNHA1());              
+        jTextFieldESTCIVILTESTEMUNHA2.setText(obj.getESTCIVILTESTEMUNHA2());              
+        jTextFieldLIVROCARTORIO.setText(obj.getLIVROCARTORIO());              
+        jTextFieldFOLHACARTORIO.setText(obj.getFOLHACARTORIO());              
+        jTextFieldREGISTROCARTORIO.setText(obj.getREGISTROCARTORIO());              
+        jTextFieldMATRICULACARTORIO.setText(obj.getMATRICULACARTORIO());                              
+        jTextFieldNOMEADOTADOELE.setText(obj.getNOMEADOTADOELE()); 
+        jTextFieldDATAENTRADA.setText(obj.getDATAENTRADA());
+        jTextFieldCIDADECASAMENTO.setText(obj.getCIDADECASAMENTO());
+        jTextFieldPAROQUIACASAMENTO.setText(obj.getPAROQUIACASAMENTO());
+    }
+
+    /**
+     * Validates the ID and both names, then builds a TBLCASAMENTOS bean from the form. Returns
+     * null when any check fails, so callers must test for null before saving. Every check runs
+     * even after an earlier one fails, so the user sees one dialog per bad field.
+     */
+    protected TBLCASAMENTOS getDados() {
+        
+        // Reset first so a failed validation never returns the bean built on a previous call.
+        tBLCASAMENTOS = null;
+        
+        // definindo as cores padrão
+        jLabelTBLCASAMENTOSID.setForeground(Color.RED);
+        jLabelNOIVO.setForeground(Color.RED);
+        jLabelNOIVA.setForeground(Color.RED);
+        
+        boolean continua = true;
+        RegraDeNegocio regraDeNegocio = new RegraDeNegocio();
+        
+        //verificando validação campos
+        try {
+            // An empty ID gives EmptyFiledException. A non-integer ID, or one too large for an
+            // int, gives NumberFormatException from validaInteiro or from the parseInt below; both
+            // land in the catches that follow.
+            regraDeNegocio.validaInteiro(jFormattedTextFieldTBLCASAMENTOSID.getText().trim());
+            // The duplicate lookup runs only for a new record. When editando is true the existing
+            // ID is expected to be found, so the label turns black without a lookup.
+            if (!editando && dAO.listaPorID(Integer.parseInt(jFormattedTextFieldTBLCASAMENTOSID.getText())) != null) {
+                System.out.println(jLabelTBLCASAMENTOSID.getText() + " possui valor duplicado!");
+                JOptionPane.showMessageDialog(null, jLabelTBLCASAMENTOSID.getText() + " possui valor duplicado!");
+                continua = false;
+            } else {
+                // Reached when editing, or when the ID is new and free.
+                jLabelTBLCASAMENTOSID.setForeground(Color.BLACK);
+            }
+        } catch (EmptyFiledException ex) {
+            System.out.println(jLabelTBLCASAMENTOSID.getText() + " deve ser preenchido!");
+            JOptionPane.showMessageDialog(null, jLabelTBLCASAMENTOSID.getText() + " deve ser preenchido!");
+            continua = false;
+        } catch (NumberFormatException ex) {
+            System.out.println(jLabelTBLCASAMENTOSID.getText() + " possui valor incorreto!\n" + "Digite somente numeros inteiros.");
+            JOptionPane.showMessageDialog(null, jLabelTBLCASAMENTOSID.getText() + " possui valor incorreto!\n" + "Digite somente numeros inteiros.");
+            continua = false;
+        }
+        //Nome don Noivo
+        try {
+            // Only emptiness is checked for the names; the trimmed text is validated, but the
+            // untrimmed text is what gets stored below.
+            regraDeNegocio.validaTexto(jTextFieldNOIVO.getText().trim());
+            jLabelNOIVO.setForeground(Color.BLACK);
+        } catch (EmptyFiledException ex) {
+            JOptionPane.showMessageDialog(null, jLabelNOIVO.getText()+ " deve ser preenchido!");
+            continua = false;
+        }
+        //Nome da Noiva
+        try {
+            regraDeNegocio.validaTexto(jTextFieldNOIVA.getText().trim());
+            jLabelNOIVA.setForeground(Color.BLACK);
+        } catch (EmptyFiledException ex) {
+            JOptionPane.showMessageDialog(null, jLabelNOIVA.getText() + " deve ser preenchido!");
+            continua = false;
+        }
+        
+        // Caso esteja tudo Ok, prepara-se o objeto BEAN para retorno ao sistema.
+        if (continua) {
+            
+            // From here on no step can fail validation; the ID was already parsed, so the parseInt
+            // below cannot throw.
+            tBLCASAMENTOS = new TBLCASAMENTOS();
+            
+            tBLCASAMENTOS.setCOD(Integer.parseInt(jFormattedTextFieldTBLCASAMENTOSID.getText())); //id da tabela
+            // Livro, Folha, Registro, the date parts, DataSolenidade and the ages come from
+            // fields, not widgets, so the bean gets whatever value they hold at this moment, which
+            // may be null if nothing set them.
+            tBLCASAMENTOS.setLIVRO(Livro);
+            // The letter suffixes, RGs, baptism book/page/entry and registry book/page/entry are
+            // trimmed; most other texts are stored as typed, including leading or trailing spaces
+            // and the mask characters of formatted fields.
+            tBLCASAMENTOS.setLETRALIVRO(jTextFieldLETRALIVRO.getText().trim());
+            tBLCASAMENTOS.setFOLHA(Folha);
+            tBLCASAMENTOS.setLETRAFOLHA(jTextFieldLETRAFOLHA.getText().trim());
+            tBLCASAMENTOS.setREGISTRO(Registro);
+            tBLCASAMENTOS.setLETRAREGISTRO(jTextFieldLETRAREGISTRO.getText().trim());
+            tBLCASAMENTOS.setDIA(DiaSol);
+            tBLCASAMENTOS.setMES(MesSol);
+            tBLCASAMENTOS.setANO(AnoSol);
+            tBLCASAMENTOS.setDATACAS(DataSolenidade);
+            // HORA comes from a formatted field, so an unfilled mask is stored as the mask's
+            // placeholder text, not as an empty string. The date, CPF, phone and mobile fields
+            // behave the same way.
+            tBLCASAMENTOS.setHORA(jTextFieldHORA.getText());
+            //LOCAL
+            if (jComboBoxLOCAL.getSelectedIndex() > 0) {
+                // Concatenating with an empty string turns the selected item into its String form.
+                tBLCASAMENTOS.setLOCAL("" + jComboBoxLOCAL.getSelectedItem());
+            }
+            //CELEBRANTE
+            if (jComboBoxCELEBRANTE.getSelectedIndex() > 0) {
+                tBLCASAMENTOS.setCELEBRANTE("" + jComboBoxCELEBRANTE.getSelectedItem());
+            }
+            tBLCASAMENTOS.setTESTEMUNHA1(jTextFieldTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setTESTEMUNHA2(jTextFieldTESTEMUNHA2.getText());
+            
+            tBLCASAMENTOS.setNOIVO(jTextFieldNOIVO.getText());
+            tBLCASAMENTOS.setIDADENOIVO(IdadeNoivo);
+            tBLCASAMENTOS.setESTCIVILNOIVO(jTextFieldESTCIVILNOIVO.getText());
+            tBLCASAMENTOS.setPROFISSAONOIVO(jTextFieldPROFISSAONOIVO.getText());
+            tBLCASAMENTOS.setPAINOIVO(jTextFieldPAINOIVO.getText());
+            tBLCASAMENTOS.setMAENOIVO(jTextFieldMAENOIVO.getText());
+            tBLCASAMENTOS.setLOCALNASCNOIVO(jTextFieldLOCALNASCNOIVO.getText());
+            tBLCASAMENTOS.setDATANASCNOIVO(jTextFieldDATANASCNOIVO.getText());
+            tBLCASAMENTOS.setLOCALBATNOIVO(jTextFieldLOCALBATNOIVO.getText());
+            tBLCASAMENTOS.setLOCALRESIDNOIVO(jTextFieldLOCALRESIDNOIVO.getText());
+            
+            tBLCASAMENTOS.setNOIVA(jTextFieldNOIVA.getText());
+            tBLCASAMENTOS.setIDADENOIVA(IdadeNoiva);
+            tBLCASAMENTOS.setESTCIVILNOIVA(jTextFieldESTCIVILNOIVA.getText());
+            tBLCASAMENTOS.setPROFISSAONOIVA(jTextFieldPROFISSAONOIVA.getText());
+            tBLCASAMENTOS.setPAINOIVA(jTextFieldPAINOIVA.getText());
+            tBLCASAMENTOS.setMAENOIVA(jTextFieldMAENOIVA.getText());
+            tBLCASAMENTOS.setLOCALNASCNOIVA(jTextFieldLOCALNASCNOIVA.getText());
+            tBLCASAMENTOS.setDATANASCNOIVA(jTextFieldDATANASCNOIVA.getText());
+            tBLCASAMENTOS.setLOCALBATNOIVA(jTextFieldLOCALBATNOIVA.getText());
+            tBLCASAMENTOS.setLOCALRESIDNOIVA(jTextFieldLOCALRESIDNOIVA.getText());
+            tBLCASAMENTOS.setOBSERVACAO(jTextFieldOBSERVACAO.getText());
+            tBLCASAMENTOS.setDATABATNOIVO(jTextFieldDATABATNOIVO.getText());
+            tBLCASAMENTOS.setDATABATNOIVA(jTextFieldDATABATNOIVA.getText());
+            
+            tBLCASAMENTOS.setCPFNOIVO(jTextFieldCPFNOIVO.getText());
+            tBLCASAMENTOS.setCPFNOIVA(jTextFieldCPFNOIVA.getText());
+            tBLCASAMENTOS.setRGNOIVO(jTextFieldRGNOIVO.getText().trim());
+            tBLCASAMENTOS.setRGNOIVA(jTextFieldRGNOIVA.getText().trim());
+            tBLCASAMENTOS.setCERTNEGLIVRONOIVO(jTextFieldCERTNEGLIVRONOIVO.getText());
+            tBLCASAMENTOS.setCERTNEGFOLHANOIVO(jTextFieldCERTNEGFOLHANOIVO.getText());
+            tBLCASAMENTOS.setCERTNEGREGISTRONOIVO(jTextFieldCERTNEGREGISTRONOIVO.getText());
+            tBLCASAMENTOS.setCERTNEGLIVRONOIVA(jTextFieldCERTNEGLIVRONOIVA.getText());
+            tBLCASAMENTOS.setCERTNEGFOLHANOIVA(jTextFieldCERTNEGFOLHANOIVA.getText());
+            tBLCASAMENTOS.setCERTNEGREGISTRONOIVA(jTextFieldCERTNEGREGISTRONOIVA.getText());
+            
+            tBLCASAMENTOS.setPROCLAMAS1(jTextFieldPROCLAMAS1.getText());
+            tBLCASAMENTOS.setPROCLAMAS2(jTextFieldPROCLAMAS2.getText());
+            tBLCASAMENTOS.setPROCLAMAS3(jTextFieldPROCLAMAS3.getText());
+            tBLCASAMENTOS.setNUMEROPROCESSO(jTextFieldNUMEROPROCESSO.getText());
+            tBLCASAMENTOS.setANOPROCESSO(jTextFieldANOPROCESSO.getText());
+            tBLCASAMENTOS.setFONENOIVO(jTextFieldFONENOIVO.getText());
+            tBLCASAMENTOS.setFONENOIVA(jTextFieldFONENOIVA.getText());
+            tBLCASAMENTOS.setCELULARNOIVO(jTextFieldCELULARNOIVO.getText());
+            tBLCASAMENTOS.setCELULARNOIVA(jTextFieldCELULARNOIVA.getText());
+            tBLCASAMENTOS.setEMAILNOIVO(jTextFieldEMAILNOIVO.getText());
+            tBLCASAMENTOS.setEMAILNOIVA(jTextFieldEMAILNOIVA.getText());
+            tBLCASAMENTOS.setPAROQRESIDNOIVO(jTextFieldPAROQRESIDNOIVO.getText());
+            tBLCASAMENTOS.setPAROQRESIDNOIVA(jTextFieldPAROQRESIDNOIVA.getText());
+            tBLCASAMENTOS.setPARTECATOLICA(jTextFieldPARTECATOLICA.getText());
+            tBLCASAMENTOS.setPARTENAOCATOLICA(jTextFieldPARTENAOCATOLICA.getText());
+            tBLCASAMENTOS.setNOMEADOTADO(jTextFieldNOMEADOTADO.getText());
+            tBLCASAMENTOS.setREGIMECASAMENTO(jTextFieldREGIMECASAMENTO.getText());
+            tBLCASAMENTOS.setCARTORIO(jTextFieldCARTORIO.getText());
+            tBLCASAMENTOS.setMUNICIPIOCARTORIO(jTextFieldMUNICIPIOCARTORIO.getText());
+            tBLCASAMENTOS.setCOMARCA(jTextFieldCOMARCA.getText());
+            // AQUI - DATA FORMATADA
+            tBLCASAMENTOS.setDATAEXPEDICAOCART(jTextFieldDATAEXPEDICAOCART.getText());
+            tBLCASAMENTOS.setOFICIAL(jTextFieldOFICIAL.getText());
+            tBLCASAMENTOS.setPAROQUIABATNOIVO(jTextFieldPAROQUIABATNOIVO.getText());
+            tBLCASAMENTOS.setPAROQUIABATNOIVA(jTextFieldPAROQUIABATNOIVA.getText());
+            tBLCASAMENTOS.setDIOCESEBATNOIVO(jTextFieldDIOCESEBATNOIVO.getText());
+            tBLCASAMENTOS.setDIOCESEBATNOIVA(jTextFieldDIOCESEBATNOIVA.getText());
+            
+            tBLCASAMENTOS.setIDADETESTEMUNHA1(IdadeTestemunha1);
+            tBLCASAMENTOS.setIDADETESTEMUNHA2(IdadeTestemunha2);
+            tBLCASAMENTOS.setPROFISSAOTESTEMUNHA1(jTextFieldPROFISSAOTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setPROFISSAOTESTEMUNHA2(jTextFieldPROFISSAOTESTEMUNHA2.getText());
+            tBLCASAMENTOS.setNACIONALIDADETESTEMUNHA1(jTextFieldNACIONALIDADETESTEMUNHA1.getText());
+            tBLCASAMENTOS.setNACIONALIDADETESTEMUNHA2(jTextFieldNACIONALIDADETESTEMUNHA2.getText());
+            tBLCASAMENTOS.setRGTESTEMUNHA1(jTextFieldRGTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setRGTESTEMUNHA2(jTextFieldRGTESTEMUNHA2.getText());
+            tBLCASAMENTOS.setENDTESTEMUNHA1(jTextFieldENDTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setENDTESTEMUNHA2(jTextFieldENDTESTEMUNHA2.getText());
+            tBLCASAMENTOS.setLIVROBATNOIVO(jTextFieldLIVROBATNOIVO.getText().trim());
+            tBLCASAMENTOS.setLIVROBATNOIVA(jTextFieldLIVROBATNOIVA.getText().trim());
+            tBLCASAMENTOS.setFOLHABATNOIVO(jTextFieldFOLHABATNOIVO.getText().trim());
+            tBLCASAMENTOS.setFOLHABATNOIVA(jTextFieldFOLHABATNOIVA.getText().trim());
+            tBLCASAMENTOS.setREGISTROBATNOIVO(jTextFieldREGISTROBATNOIVO.getText().trim());
+            tBLCASAMENTOS.setREGISTROBATNOIVA(jTextFieldREGISTROBATNOIVA.getText().trim());
+            tBLCASAMENTOS.setCPFTESTEMUNHA1(jTextFieldCPFTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setCPFTESTEMUNHA2(jTextFieldCPFTESTEMUNHA2.getText());
+            tBLCASAMENTOS.setESTCIVILTESTEMUNHA1(jTextFieldESTCIVILTESTEMUNHA1.getText());
+            tBLCASAMENTOS.setESTCIVILTESTEMUNHA2(jTextFieldESTCIVILTESTEMUNHA2.getText());
+            tBLCASAMENTOS.setLIVROCARTORIO(jTextFieldLIVROCARTORIO.getText().trim());
+            tBLCASAMENTOS.setFOLHACARTORIO(jTextFieldFOLHACARTORIO.getText().trim());
+            tBLCASAMENTOS.setREGISTROCARTORIO(jTextFieldREGISTROCARTORIO.getText().trim());
+            tBLCASAMENTOS.setMATRICULACARTORIO(jTextFieldMATRICULACARTORIO.getText());
+            tBLCASAMENTOS.setNOMEADOTADOELE(jTextFieldNOMEADOTADOELE.getText());
+            //Pároco da casamento
+            if (jComboBoxPAROCO.getSelectedIndex() > 0) {
+                tBLCASAMENTOS.setPAROCO("" + jComboBoxPAROCO.getSelectedItem());
+            }
+            //AQUI - DATA FORMATADA
+            tBLCASAMENTOS.setDATAENTRADA(jTextFieldDATAENTRADA.getText());
+            tBLCASAMENTOS.setCIDADECASAMENTO(jTextFieldCIDADECASAMENTO.getText());
+            tBLCASAMENTOS.setPAROQUIACASAMENTO(jTextFieldPAROQUIACASAMENTO.getText());
+        }
+        return tBLCASAMENTOS;
+    }
+    
+      
+    /**
+     * Loads one record via dAO.consultaSeta with an empty filter and the navigation code seta,
+     * fills the form read-only, and sets the navigation buttons. Only codes 1 and 4 change the
+     * four navigation buttons here; any other code leaves them as they were. When no record comes
+     * back, the form is cleared and all four navigation buttons are disabled.
+     */
+    public final void restauraCampos(int seta) {
+        
+        tBLCASAMENTOS = (TBLCASAMENTOS) dAO.consultaSeta("", seta);
+        
+        if (tBLCASAMENTOS != null) {
+            
+            setDados(tBLCASAMENTOS);
+            habilitaBotoes(false);
+            jButtonEditar.setEnabled(true);
+            jButtonExcluir.setEnabled(true);
+            
+            // Code 1 disables first and previous and enables last and next; code 4 does the
+            // reverse. A maintainer adding codes must add a case here or the buttons keep their
+            // old state.
+            switch (seta) {
+                case 1:
+                    jButtonPrimeiro.setEnabled(false);
+                    jButtonAnterior.setEnabled(false);
+                    jButtonUltimo.setEnabled(true);
+                    jButtonProximo.setEnabled(true);
+                    break;
+                case 4:
+                    
+                    jButtonPrimeiro.setEnabled(true);
+                    jButtonAnterior.setEnabled(true);
+                    jButtonUltimo.setEnabled(false);
+                    jButtonProximo.setEnabled(false);
+                    break;
+            }
+            habilitaCampos(false, false);
+        } else {
+            limpaCampos();
+            jButtonPrimeiro.setEnabled(false);
+            jButtonAnterior.setEnabled(false);
+            jButtonUltimo.setEnabled(false);
+            jButtonProximo.setEnabled(false);
+        }
+    }
+
+    // atualiza os dados dos seus respectivos campos com informacoes obtidas de uma determinada seta (1-primeiro, 4-ultimo)
+   public final void restauraCampos2(int seta) {
+
+        //receberá o registro encontrado com a seta
+        tBLCASAMENTOS = (TBLCASAMENTOS) dAO.consultaSeta("", seta);
+
+        if (tBLCASAMENTOS != null) { // testa se algum registro foi encontrado
+
+            habilitaBotoes(false); // desabilita botoes
+            jButtonEditar.setEnabled(true); // habilita botoes
+            jButtonExcluir.setEnabled(true); // habilita botoes
+
+            switch (seta) { // seleciona qual seta o usuario esta usando
+                case 1: // primeiro registro
+                    jButtonPrimeiro.setEnabled(false); // desabilita a seta
+                    jButtonAnterior.setEnabled(false); // desabilita a seta
+                    jButtonUltimo.setEnabled(true); // habilita seta
+                    jButtonProximo.setEnabled(true); // habilita seta
+                    break;
+                case 4: // ultimo registro
+                    jButtonPrimeiro.setEnabled(true); // habilita seta
+                    jButtonAnterior.setEnabled(true); // habilita seta
+                    jButtonUltimo.setEnabled(false); // desabilita seta
+                    jButtonProximo.setEnabled(false); // desabilita seta
+                    break;
+            } // fim switch
+
+            habilitaCampos(false, false); // desabilita campos
+
+        } // fim if
+        else { // onde registro não foi encontrado
+            limpaCampos(); // chama o metodo limpaCampos
+
+            // trava todas as setas
+            jButtonPrimeiro.setEnabled(false);
+            jButtonAnterior.setEnabled(false);
+            jButtonUltimo.setEnabled(false);
+            jButtonProximo.setEnabled(false);
+        } // fim else
+    } // fim do m
+
+    protected void limpaCampos() { // limpa os campos e prepara o proximo ID para um novo registro
+
+        // TBLCASAMENTOS
+        jFormattedTextFieldTBLCASAMENTOSID.setText("" + dAO.consultaProximoID());
+        jTextFieldLIVRO.setText("");
+        jTextFieldLETRALIVRO.setText("");
+        jTextFieldFOLHA.setText("");
+        jTextFieldLETRAFOLHA.setText("");
+        jTextFieldREGISTRO.setText("");
+        jTextFieldLETRAREGISTRO.setText("");
+        jTextFieldDATASOLENIDADE.setText("");
+        jTextFieldHORA.setText("");
+        jTextFieldTESTEMUNHA1.setText("");
+        jTextFieldTESTEMUNHA2.setText("");
+        jTextFieldNOIVO.setText("");
+        jTextFieldIDADENOIVO.setText("");
+        jTextFieldESTCIVILNOIVO.setText("");
+        jTextFieldPROFISSAONOIVO.setText("");
+        jTextFieldPAINOIVO.setText("");
+        jTextFieldMAENOIVO.setText("");
+        jTextFieldLOCALNASCNOIVO.setText("");
+        jTextFieldDATANASCNOIVO.setText("");
+        jTextFieldLOCALBATNOIVO.setText("");
+        jTextFieldLOCALRESIDNOIVO.setText("");
+        jTextFieldNOIVA.setText("");
+        jTextFieldIDADENOIVA.setText("");
+        jTextFieldESTCIVILNOIVA.setText("");
+        jTextFieldPROFISSAONOIVA.setText("");
+        jTextFieldPAINOIVA.setText("");
+        jTextFieldMAENOIVA.setText("");
+        jTextFieldLOCALNASCNOIVA.setText("");
+        jTextFieldDATANASCNOIVA.setText("");
+        jTextFieldLOCALBATNOIVA.setText("");
+        jTextFieldLOCALRESIDNOIVA.setText("");
+
+        jTextFieldOBSERVACAO.setText("");
+        jTextFieldDATABATNOIVO.setText("");
+        jTextFieldDATABATNOIVA.setText("");
+        jTextFieldCPFNOIVO.setText("");
+        jTextFieldCPFNOIVA.setText("");
+        jTextFieldRGNOIVO.setText("");
+        jTextFieldRGNOIVA.setText("");
+        jTextFieldCERTNEGLIVRONOIVO.setText("");
+        jTextFieldCERTNEGFOLHANOIVO.setText("");
+        jTextFieldCERTNEGREGISTRONOIVO.setText("");
+        jTextFieldCERTNEGLIVRONOIVA.setText("");
+        jTextFieldCERTNEGFOLHANOIVA.setText("");
+        jTextFieldCERTNEGREGISTRONOIVA.setText("");
+
+        // Solenidade
+        jTextFieldPROCLAMAS1.setText("");
+        jTextFieldPROCLAMAS2.setText("");
+        jTextFieldPROCLAMAS3.setText("");
+        jTextFieldNUMEROPROCESSO.setText("");
+        jTextFieldANOPROCESSO.setText("");
+
+        //Processo
+        jTextFieldFONENOIVO.setText("");
+        jTextFieldFONENOIVA.setText("");
+        jTextFieldCELULARNOIVO.setText("");
+        jTextFieldCELULARNOIVA.setText("");
+        jTextFieldEMAILNOIVO.setText("");
+        jTextFieldEMAILNOIVA.setText("");
+        jTextFieldPAROQRESIDNOIVO.setText("");
+        jTextFieldPAROQRESIDNOIVA.setText("");
+        jTextFieldPARTECATOLICA.setText("");
+        jTextFieldPARTENAOCATOLICA.setText("");
+        jTextFieldNOMEADOTADO.setText("");
+        jTextFieldREGIMECASAMENTO.setText("");
+        jTextFieldCARTORIO.setText("");
+        jTextFieldMUNICIPIOCARTORIO.setText("");
+        jTextFieldCOMARCA.setText("");
+        jTextFieldDATAEXPEDICAOCART.setText("");
+        jTextFieldOFICIAL.setText("");
+
+        jTextFieldPAROQUIABATNOIVO.setText("");
+        jTextFieldPAROQUIABATNOIVA.setText("");
+        jTextFieldDIOCESEBATNOIVO.setText("");
+        jTextFieldDIOCESEBATNOIVA.setText("");
+        jTextFieldIDADETESTEMUNHA1.setText("");
+        jTextFieldIDADETESTEMUNHA2.setText("");
+        jTextFieldPROFISSAOTESTEMUNHA1.setText("");
+        jTextFieldPROFISSAOTESTEMUNHA2.setText("");
+        jTextFieldNACIONALIDADETESTEMUNHA1.setText("");
+        jTextFieldNACIONALIDADETESTEMUNHA2.setText("");
+        jTextFieldRGTESTEMUNHA1.setText("");
+        jTextFieldRGTESTEMUNHA2.setText("");
+        jTextFieldENDTESTEMUNHA1.setText("");
+        jTextFieldENDTESTEMUNHA2.setText("");
+        jTextFieldLIVROBATNOIVO.setText("");
+        jTextFieldLIVROBATNOIVA.setText("");
+        jTextFieldFOLHABATNOIVO.setText("");
+        jTextFieldFOLHABATNOIVA.setText("");
+        jTextFieldREGISTROBATNOIVO.setText("");
+        jTextFieldREGISTROBATNOIVA.setText("");
+        jTextFieldCPFTESTEMUNHA1.setText("");
+        jTextFieldCPFTESTEMUNHA2.setText("");
+        jTextFieldESTCIVILTESTEMUNHA1.setText("");
+        jTextFieldESTCIVILTESTEMUNHA2.setText("");
+        jTextFieldLIVROCARTORIO.setText("");
+        jTextFieldFOLHACARTORIO.setText("");
+        jTextFieldREGISTROCARTORIO.setText("");
+        jTextFieldMATRICULACARTORIO.setText("");
+        jTextFieldNOMEADOTADOELE.setText("");
+        jTextFieldDATAENTRADA.setText("");
+        jTextFieldCIDADECASAMENTO.setText("");
+        jTextFieldPAROQUIACASAMENTO.setText("");
+
+        jComboBoxLOCAL.setSelectedItem("");
+        jComboBoxCELEBRANTE.setSelectedItem("");
+        jComboBoxPAROCO.setSelectedItem("");
+
+        DiaSol = null;
+        MesSol = null;
+        AnoSol = null;
+        Livro = null;
+        Folha = null;
+        Registro = null;
+        IdadeNoivo = null;
+        IdadeNoiva = null;
+        IdadeTestemunha1 = null;
+        IdadeTestemunha2 = null;
+
+        habilitaBotoes(true); // habilita o botão salvar
+        jButtonEditar.setEnabled(false); // desabilita botão editar
+        jButtonExcluir.setEnabled(false); // desabilita botão excluir
+
+        habilitaCampos(true, true); // habilita campos
+    } // fim do método limpaCampos
+
+    protected void habilitaCampos(boolean habilitadoID, boolean habilitado) {
+
+        jFormattedTextFieldTBLCASAMENTOSID.setEditable(habilitadoID);
+        jTextFieldLIVRO.setEditable(habilitado);
+        jTextFieldLETRALIVRO.setEditable(habilitado);
+        jTextFieldFOLHA.setEditable(habilitado);
+        jTextFieldLETRAFOLHA.setEditable(habilitado);
+        jTextFieldREGISTRO.setEditable(habilitado);
+        jTextFieldLETRAREGISTRO.setEditable(habilitado);
+        jTextFieldDATASOLENIDADE.setEditable(habilitado);
+        jTextFieldHORA.setEditable(habilitado);
+        jTextFieldTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldNOIVO.setEditable(habilitado);
+        jTextFieldIDADENOIVO.setEditable(habilitado);
+        jTextFieldESTCIVILNOIVO.setEditable(habilitado);
+        jTextFieldPROFISSAONOIVO.setEditable(habilitado);
+        jTextFieldPAINOIVO.setEditable(habilitado);
+        jTextFieldMAENOIVO.setEditable(habilitado);
+        jTextFieldLOCALNASCNOIVO.setEditable(habilitado);
+        jTextFieldDATANASCNOIVO.setEditable(habilitado);
+        jTextFieldLOCALBATNOIVO.setEditable(habilitado);
+        jTextFieldLOCALRESIDNOIVO.setEditable(habilitado);
+        jTextFieldNOIVA.setEditable(habilitado);
+        jTextFieldIDADENOIVA.setEditable(habilitado);
+        jTextFieldESTCIVILNOIVA.setEditable(habilitado);
+        jTextFieldPROFISSAONOIVA.setEditable(habilitado);
+        jTextFieldPAINOIVA.setEditable(habilitado);
+        jTextFieldMAENOIVA.setEditable(habilitado);
+        jTextFieldLOCALNASCNOIVA.setEditable(habilitado);
+        jTextFieldDATANASCNOIVA.setEditable(habilitado);
+        jTextFieldLOCALBATNOIVA.setEditable(habilitado);
+        jTextFieldLOCALRESIDNOIVA.setEditable(habilitado);
+        jTextFieldOBSERVACAO.setEditable(habilitado);
+
+        jTextFieldDATABATNOIVO.setEditable(habilitado);
+        jTextFieldDATABATNOIVA.setEditable(habilitado);
+        jTextFieldCPFNOIVO.setEditable(habilitado);
+        jTextFieldCPFNOIVA.setEditable(habilitado);
+        jTextFieldRGNOIVO.setEditable(habilitado);
+        jTextFieldRGNOIVA.setEditable(habilitado);
+
+        jTextFieldCERTNEGLIVRONOIVO.setEditable(habilitado);
+        jTextFieldCERTNEGFOLHANOIVO.setEditable(habilitado);
+        jTextFieldCERTNEGREGISTRONOIVO.setEditable(habilitado);
+        jTextFieldCERTNEGLIVRONOIVA.setEditable(habilitado);
+        jTextFieldCERTNEGFOLHANOIVA.setEditable(habilitado);
+        jTextFieldCERTNEGREGISTRONOIVA.setEditable(habilitado);
+
+        // Solenidade
+        jTextFieldPROCLAMAS1.setEditable(habilitado);
+        jTextFieldPROCLAMAS2.setEditable(habilitado);
+        jTextFieldPROCLAMAS3.setEditable(habilitado);
+        jTextFieldNUMEROPROCESSO.setEditable(habilitado);
+        jTextFieldANOPROCESSO.setEditable(habilitado);
+
+        //Processo
+        jTextFieldFONENOIVO.setEditable(habilitado);
+        jTextFieldFONENOIVA.setEditable(habilitado);
+        jTextFieldCELULARNOIVO.setEditable(habilitado);
+        jTextFieldCELULARNOIVA.setEditable(habilitado);
+        jTextFieldEMAILNOIVO.setEditable(habilitado);
+        jTextFieldEMAILNOIVA.setEditable(habilitado);
+        jTextFieldPAROQRESIDNOIVO.setEditable(habilitado);
+        jTextFieldPAROQRESIDNOIVA.setEditable(habilitado);
+        jTextFieldPARTECATOLICA.setEditable(habilitado);
+        jTextFieldPARTENAOCATOLICA.setEditable(habilitado);
+        jTextFieldNOMEADOTADO.setEditable(habilitado);
+        jTextFieldREGIMECASAMENTO.setEditable(habilitado);
+        jTextFieldCARTORIO.setEditable(habilitado);
+        jTextFieldMUNICIPIOCARTORIO.setEditable(habilitado);
+        jTextFieldCOMARCA.setEditable(habilitado);
+        jTextFieldDATAEXPEDICAOCART.setEditable(habilitado);
+        jTextFieldOFICIAL.setEditable(habilitado);
+
+        jTextFieldPAROQUIABATNOIVO.setEditable(habilitado);
+        jTextFieldPAROQUIABATNOIVA.setEditable(habilitado);
+        jTextFieldDIOCESEBATNOIVO.setEditable(habilitado);
+        jTextFieldDIOCESEBATNOIVA.setEditable(habilitado);
+        jTextFieldIDADETESTEMUNHA1.setEditable(habilitado);
+        jTextFieldIDADETESTEMUNHA2.setEditable(habilitado);
+        jTextFieldPROFISSAOTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldPROFISSAOTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldNACIONALIDADETESTEMUNHA1.setEditable(habilitado);
+        jTextFieldNACIONALIDADETESTEMUNHA2.setEditable(habilitado);
+        jTextFieldRGTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldRGTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldENDTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldENDTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldLIVROBATNOIVO.setEditable(habilitado);
+        jTextFieldLIVROBATNOIVA.setEditable(habilitado);
+        jTextFieldFOLHABATNOIVO.setEditable(habilitado);
+        jTextFieldFOLHABATNOIVA.setEditable(habilitado);
+        jTextFieldREGISTROBATNOIVO.setEditable(habilitado);
+        jTextFieldREGISTROBATNOIVA.setEditable(habilitado);
+        jTextFieldCPFTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldCPFTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldESTCIVILTESTEMUNHA1.setEditable(habilitado);
+        jTextFieldESTCIVILTESTEMUNHA2.setEditable(habilitado);
+        jTextFieldLIVROCARTORIO.setEditable(habilitado);
+        jTextFieldFOLHACARTORIO.setEditable(habilitado);
+        jTextFieldREGISTROCARTORIO.setEditable(habilitado);
+        jTextFieldMATRICULACARTORIO.setEditable(habilitado);
+        jTextFieldNOMEADOTADOELE.setEditable(habilitado);
+        jTextFieldDATAENTRADA.setEditable(habilitado);
+
+        // estes componentes sao habilitados com setEnabled em vez de setEditable
+        jComboBoxLOCAL.setEnabled(habilitado);
+        jComboBoxCELEBRANTE.setEnabled(habilitado);
+        jComboBoxPAROCO.setEnabled(habilitado);
+        jTextFieldCIDADECASAMENTO.setEnabled(habilitado);
+        jTextFieldPAROQUIACASAMENTO.setEnabled(habilitado);
+
+    } // fim do método habilitaCampos
+
+    private void habilitaBotoes(boolean habilitado) {
+
+        jButtonSalvar.setEnabled(habilitado); // habilita ou desabilita o botao salvar
+
+    } // fim do método habilitaBotoes
+
+    protected void editaRegistro(int id) {
+        tBLCASAMENTOS = (TBLCASAMENTOS) dAO.listaPorID(id);
+
+        setDados(tBLCASAMENTOS);
+
+        habilitaCampos(false, true);
+        habilitaBotoes(true);
+        jButtonEditar.setEnabled(true);
+        jButtonExcluir.setEnabled(true);
+        editando = true;
+
+    } // fim do m. editaReg
+
+    protected void excluiRegistro(int id) {
+        dAO.remove(id);
+        editando = false;
+        restauraCampos(1);
+        jTextFieldPesquisa.setText("");
+        atualizaTabela(criaConsulta(jTextFieldPesquisa.getText()));
+    } // fim do m. excluiReg
+
+    protected void limpaSelecao() {
+        jTableTBLCASAMENTOS.getSelectionModel().clearSelection();
+    }; // fim do método limpaSelecao
+
+    protected String criaConsulta(String palavra) {
+        // aspas simples sao duplicadas para nao fecharem o literal SQL
+        if (palavra != null) {
+            palavra = palavra.replace("'", "''");
+        }
+
+        if (jComboBoxOpcao.getSelectedIndex() == 0) {
+            return ("SELECT COD, datacas, noivo, noiva"
+                    + " FROM tblcasamentos "
+                    + "WHERE COD LIKE " + "'%" + palavra + "%' OR "
+                    + "datacas LIKE " + "'%" + palavra + "%' OR "
+                    + "noivo LIKE " + "'%" + palavra + "%' OR "
+                    + "noiva LIKE " + "'%" + palavra + "%'"
+                    + " ORDER BY COD");
+        } // fim do if
+
+        if (jComboBoxOpcao.getSelectedIndex() == 1) {
+            return ("SELECT COD, datacas, noivo, noiva "
+                    + "FROM tblcasamentos "
+                    + "WHERE COD LIKE" + " '" + palavra + "%' OR "
+                    + "datacas LIKE" + " '" + palavra + "%' OR "
+                    + "noivo LIKE" + " '" + palavra + "%' OR "
+                    + "noiva LIKE" + " '" + palavra + "%'"
+                    + " ORDER BY COD");
+        } // fim do if
+
+        if (jComboBoxOpcao.getSelectedIndex() == 2) {
+            return ("SELECT COD, datacas, noivo, noiva "
+                    + "FROM tblcasamentos "
+                    + "WHERE COD LIKE" + " '%" + palavra + "' OR "
+                    + "datacas LIKE" + " '%" + palavra + "' OR "
+                    + "noivo LIKE" + " '%" + palavra + "' OR "
+                    + "noiva LIKE" + " '%" + palavra + "'"
+                    + " ORDER BY COD");
+        } // fim do if
+
+        return null;
+
+    } // fim do m. criaConsulta
+
+    protected void atualizaTabela(String consulta) {
+        // sem consulta informada, usa a consulta sem filtro
+        if (consulta == null) {
+            consulta = criaConsulta("");
+        }
+        // modifique a consulta usada pelo modelo de tabela
+        try {
+            tableModel.setQuery(consulta);
+            limpaSelecao();
+        } // lida com problemas com o banco de dados
+        catch (SQLException sqlException) {
+            System.out.println("Ocorreu um erro ao acessar o banco de dados.\n");
+            sqlException.printStackTrace();
+            tableModel.disconnectFromDatabase();
+            System.exit(1); // termina o aplicativo
+        } // fim do bloco catch
+    }
+
+    private void PreencheComboxLocal() {
+
+        jComboBoxLOCAL.removeAllItems();
+
+        TBLSACRALOCALDAOImp dao = new TBLSACRALOCALDAOImp(this);
+
+        ListaLocal = dao.listaTudo();
+
+        jComboBoxLOCAL.addItem("");
+
+        for (int i = 0; i < ListaLocal.size(); i++) {
+            jComboBoxLOCAL.addItem(ListaLocal.get(i).getNOME());
+        }
+    }
+
+    private void PreencheComboxPadres() {
+
+        jComboBoxCELEBRANTE.removeAllItems();
+        jComboBoxPAROCO.removeAllItems();
+
+        TBLSACRAPADREDAOImp dao = new TBLSACRAPADREDAOImp(this);
+
+        ListaPadres = dao.listaTudo();
+
+        jComboBoxCELEBRANTE.addItem("");
+        jComboBoxPAROCO.addItem("");
+
+        for (int i = 0; i < ListaPadres.size(); i++) {
+
+            jComboBoxCELEBRANTE.addItem(ListaPadres.get(i).getNOME());
+            jComboBoxPAROCO.addItem(ListaPadres.get(i).getNOME());
+        }
+    }
+
+    private void ExtraiCampos() {
+
+        DataSolenidade = null;
+        DiaSol = null;
+        MesSol = null;
+        AnoSol = null;
+        IdadeNoivo = null;
+        IdadeNoiva = null;
+        IdadeTestemunha1 = null;
+        IdadeTestemunha2 = null;
+        Celebrante = null;
+        Local = null;
+        Paroco = null;
+        Livro = null;
+        Folha = null;
+        Registro = null;
+
+        if (!jTextFieldLIVRO.getText().equals("")) {
+            Livro = jTextFieldLIVRO.getText().trim();
+        }
+
+        if (!jTextFieldFOLHA.getText().equals("")) {
+            Folha = jTextFieldFOLHA.getText().trim();
+        }
+
+        if (!jTextFieldREGISTRO.getText().equals("")) {
+            Registro = jTextFieldREGISTRO.getText().trim();
+        }
+
+        if (!jTextFieldDATASOLENIDADE.getText().equals("  /  /    ")) {
+            //dd/mm/yyyy
+            DataSolenidade = jTextFieldDATASOLENIDADE.getText();
+            DiaSol = jTextFieldDATASOLENIDADE.getText().substring(0, 2);
+            MesSol = jTextFieldDATASOLENIDADE.getText().substring(3, 5);
+            AnoSol = jTextFieldDATASOLENIDADE.getText().substring(6, 10);
+        }
+
+        if (!jTextFieldIDADENOIVO.getText().equals("")) {
+            IdadeNoivo = jTextFieldIDADENOIVO.getText().trim();
+        }
+
+        if (!jTextFieldIDADENOIVA.getText().equals("")) {
+            IdadeNoiva = jTextFieldIDADENOIVA.getText().trim();
+        }
+
+        if (!jTextFieldIDADETESTEMUNHA1.getText().equals("")) {
+            IdadeTestemunha1 = jTextFieldIDADETESTEMUNHA1.getText().trim();
+        }
+
+        if (!jTextFieldIDADETESTEMUNHA2.getText().equals("")) {
+            IdadeTestemunha2 = jTextFieldIDADETESTEMUNHA2.getText().trim();
+        }
+
+        if (jComboBoxLOCAL.getSelectedIndex() != -1) {
+            Local = "" + jComboBoxLOCAL.getSelectedItem();
+        }
+
+        if (jComboBoxCELEBRANTE.getSelectedIndex() != -1) {
+            Celebrante = "" + jComboBoxCELEBRANTE.getSelectedItem();
+        }
+
+        if (jComboBoxPAROCO.getSelectedIndex() != -1) {
+            Paroco = "" + jComboBoxPAROCO.getSelectedItem();
+        }
+    }
+
+    String p2 = "1";
+    String p3 = "0";
+    String delegacao;
+
+    // Variables declaration - do not modify                     
+    private JButton jBCelebrante;
+    private JButton jBImpCertidao;
+    private JButton jBLocal;
+    private JButton jBParoco;
+    private JButton jButtonAnterior;
+    private JButton jButtonEditar;
+    private JButton jButtonExcluir;
+    private JButton jButtonImprimir;
+    private JButton jButtonNovo;
+    private JButton jButtonPrimeiro;
+    private JButton jButtonProximo;
+    private JButton jButtonSalvar;
+    private JButton jButtonUltimo;
+    private JCheckBox jCheckBox1;
+    private JCheckBox jCheckBox2;
+    private JCheckBox jCheckBox3;
+    private UJComboBox jComboBoxCELEBRANTE;
+    private UJComboBox jComboBoxLOCAL;
+    private JComboBox jComboBoxMes;
+    private JComboBox jComboBoxModelo;
+    private UJComboBox jComboBoxOpcao;
+    private UJComboBox jComboBoxPAROCO;
+    private JDialog jDImpressao;
+    private JFormattedTextField jFormattedTextFieldTBLCASAMENTOSID;
+    private JLabel jLPai1;
+    private JLabel jLTotalRegistros;
+    private JLabel jLabel1;
+    private JLabel jLabel2;
+    private JLabel jLabel3;
+    private JLabel jLabel4;
+    private JLabel jLabel5;
+    private JLabel jLabel6;
+    private JLabel jLabel7;
+    private JLabel jLabel8;
+    private JLabel jLabelANO1;
+    private JLabel jLabelANOPROCESSO;
+    private JLabel jLabelCARTORIO;
+    private JLabel jLabelCELEBRANTE;
+    private JLabel jLabelCELULARNOIVO1;
+    private JLabel jLabelCELULARNOIVO2;
+    private JLabel jLabelCERTNEGFOLHANOIVO;
+    private JLabel jLabelCERTNEGFOLHANOIVO2;
+    private JLabel jLabelCERTNEGLIVRONOIVO;
+    private JLabel jLabelCERTNEGLIVRONOIVO2;
+    private JLabel jLabelCERTNEGREGISTRONOIVO;
+    private JLabel jLabelCERTNEGREGISTRONOIVO2;
+    private JLabel jLabelCOMARCA;
+    private JLabel jLabelCPFNOIVO;
+    private JLabel jLabelCPFNOIVO2;
+    private JLabel jLabelCPFTESTEMUNHA3;
+    private JLabel jLabelCPFTESTEMUNHA5;
+    private JLabel jLabelDATABATNOIVO;
+    private JLabel jLabelDATABATNOIVO2;
+    private JLabel jLabelDATABATNOIVO3;
+    private JLabel jLabelDATABATNOIVO4;
+    private JLabel jLabelDATACAS;
+    private JLabel jLabelDATAENTRADA;
+    private JLabel jLabelDATAEXPEDICAOCART;
+    private JLabel jLabelDATANASCNOIVO;
+    private JLabel jLabelDATANASCNOIVO2;
+    private JLabel jLabelDIOCESEBATNOIVO;
+    private JLabel jLabelDIOCESEBATNOIVO1;
+    private JLabel jLabelDIOCESEBATNOIVO2;
+    private JLabel jLabelDIOCESEBATNOIVO6;
+    private JLabel jLabelDIOCESEBATNOIVO7;
+    private JLabel jLabelDIOCESEBATNOIVO8;
+    private JLabel jLabelEMAILNOIVO;
+    private JLabel jLabelEMAILNOIVO2;
+    private JLabel jLabelENDTESTEMUNHA3;
+    private JLabel jLabelENDTESTEMUNHA5;
+    private JLabel jLabelESTCIVILNOIVO;
+    private JLabel jLabelESTCIVILNOIVO2;
+    private JLabel jLabelESTCIVILTESTEMUNHA4;
+    private JLabel jLabelESTCIVILTESTEMUNHA5;
+    private JLabel jLabelESTCIVILTESTEMUNHA6;
+    private JLabel jLabelESTCIVILTESTEMUNHA7;
+    private JLabel jLabelFOLHA;
+    private JLabel jLabelFOLHABATNOIVO;
+    private JLabel jLabelFOLHABATNOIVO2;
+    private JLabel jLabelFOLHACARTORIO;
+    private JLabel jLabelFONENOIVO;
+    private JLabel jLabelFONENOIVO2;
+    private JLabel jLabelIDADENOIVO;
+    private JLabel jLabelIDADENOIVO2;
+    private JLabel jLabelLETRAFOLHA;
+    private JLabel jLabelLETRALIVRO;
+    private JLabel jLabelLETRAREGISTRO;
+    private JLabel jLabelLIVRO;
+    private JLabel jLabelLIVROBATNOIVO;
+    private JLabel jLabelLIVROBATNOIVO2;
+    private JLabel jLabelLIVROCARTORIO;
+    private JLabel jLabelLOCAL;
+    private JLabel jLabelLOCALBATNOIVO;
+    private JLabel jLabelLOCALBATNOIVO2;
+    private JLabel jLabelLOCALNASCNOIVO;
+    private JLabel jLabelLOCALNASCNOIVO2;
+    private JLabel jLabelLOCALRESIDNOIVO;
+    private JLabel jLabelLOCALRESIDNOIVO2;
+    private JLabel jLabelMAENOIVO;
+    private JLabel jLabelMAENOIVO2;
+    private JLabel jLabelMATRICULACARTORIO;
+    private JLabel jLabelMUNICIPIOCARTORIO;
+    private JLabel jLabelNACIONALIDADETESTEMUNHA3;
+    private JLabel jLabelNACIONALIDADETESTEMUNHA4;
+    private JLabel jLabelNOIVA;
+    private JLabel jLabelNOIVO;
+    private JLabel jLabelNOMEADOTADO;
+    private JLabel jLabelNOMEADOTADO1;
+    private JLabel jLabelNUMEROPROCESSO;
+    private JLabel jLabelOFICIAL;
+    private JLabel jLabelPAINOIVO1;
+    private JLabel jLabelPAINOIVO2;
+    private JLabel jLabelPAROCO;
+    private JLabel jLabelPAROQRESIDNOIVO;
+    private JLabel jLabelPAROQRESIDNOIVO2;
+    private JLabel jLabelPARTECATOLICA;
+    private JLabel jLabelPARTECATOLICA1;
+    private JLabel jLabelPARTECATOLICA2;
+    private JLabel jLabelPARTECATOLICA3;
+    private JLabel jLabelPARTECATOLICA4;
+    private JLabel jLabelPARTENAOCATOLICA;
+    private JLabel jLabelPROCLAMAS1;
+    private JLabel jLabelPROCLAMAS2;
+    private JLabel jLabelPROCLAMAS3;
+    private JLabel jLabelPROFISSAONOIVO1;
+    private JLabel jLabelPROFISSAONOIVO2;
+    private JLabel jLabelPROFISSAOTESTEMUNHA3;
+    private JLabel jLabelPROFISSAOTESTEMUNHA4;
+    private JLabel jLabelREGIMECASAMENTO;
+    private JLabel jLabelREGISTRO;
+    private JLabel jLabelREGISTROBATNOIVO;
+    private JLabel jLabelREGISTROBATNOIVO2;
+    private JLabel jLabelREGISTROCARTORIO;
+    private JLabel jLabelRGNOIVO;
+    private JLabel jLabelRGNOIVO2;
+    private JLabel jLabelRGTESTEMUNHA3;
+    private JLabel jLabelRGTESTEMUNHA4;
+    private JLabel jLabelTBLCASAMENTOSID;
+    private JLabel jLabelTESTEMUNHA3;
+    private JLabel jLabelTESTEMUNHA4;
+    private JPanel jPanel1;
+    private JPanel jPanel2;
+    private JPanel jPanel3;
+    private JPanel jPanel4;
+    private JPanel jPanel5;
+    private JPanel jPanelBotoes;
+    private JPanel jPanelConsultaTBLCASAMENTOS1;
+    private JPanel jPanelTitulo;
+    private JScrollPane jScrollPaneTabelaTBLCASAMENTOS1;
+    private JTabbedPane jTabbedPaneCliente;
+    private JTable jTableTBLCASAMENTOS;
+    private JTextField jTextFieldANO2;
+    private JTextField jTextFieldANOPROCESSO;
+    private JTextField jTextFieldCARTORIO;
+    private JFormattedTextField jTextFieldCELULARNOIVA;
+    private JFormattedTextField jTextFieldCELULARNOIVO;
+    private JTextField jTextFieldCERTNEGFOLHANOIVA;
+    private JTextField jTextFieldCERTNEGFOLHANOIVO;
+    private JTextField jTextFieldCERTNEGLIVRONOIVA;
+    private JTextField jTextFieldCERTNEGLIVRONOIVO;
+    private JTextField jTextFieldCERTNEGREGISTRONOIVA;
+    private JTextField jTextFieldCERTNEGREGISTRONOIVO;
+    private JTextField jTextFieldCIDADECASAMENTO;
+    private JTextField jTextFieldCOMARCA;
+    private JFormattedTextField jTextFieldCPFNOIVA;
+    private JFormattedTextField jTextFieldCPFNOIVO;
+    private JFormattedTextField jTextFieldCPFTESTEMUNHA1;
+    private JFormattedTextField jTextFieldCPFTESTEMUNHA2;
+    private JTextField jTextFieldCidade;
+    private JFormattedTextField jTextFieldDATABATNOIVA;
+    private JFormattedTextField jTextFieldDATABATNOIVO;
+    private JFormattedTextField jTextFieldDATAENTRADA;
+    private JFormattedTextField jTextFieldDATAEXPEDICAOCART;
+    private JFormattedTextField jTextFieldDATANASCNOIVA;
+    private JFormattedTextField jTextFieldDATANASCNOIVO;
+    private JFormattedTextField jTextFieldDATASOLENIDADE;
+    private JTextField jTextFieldDIOCESEBATNOIVA;
+    private JTextField jTextFieldDIOCESEBATNOIVO;
+    private JTextField jTextFieldDia;
+    private JTextField jTextFieldDiocese;
+    private JTextField jTextFieldEMAILNOIVA;
+    private JTextField jTextFieldEMAILNOIVO;
+    private JTextField jTextFieldENDTESTEMUNHA1;
+    private JTextField jTextFieldENDTESTEMUNHA2;
+    private JTextField jTextFieldESTCIVILNOIVA;
+    private JTextField jTextFieldESTCIVILNOIVO;
+    private JTextField jTextFieldESTCIVILTESTEMUNHA1;
+    private JTextField jTextFieldESTCIVILTESTEMUNHA2;
+    private JTextField jTextFieldFOLHA;
+    private JTextField jTextFieldFOLHABATNOIVA;
+    private JTextField jTextFieldFOLHABATNOIVO;
+    private JTextField jTextFieldFOLHACARTORIO;
+    private JFormattedTextField jTextFieldFONENOIVA;
+    private JFormattedTextField jTextFieldFONENOIVO;
+    private JFormattedTextField jTextFieldHORA;
+    private JTextField jTextFieldIDADENOIVA;
+    private JTextField jTextFieldIDADENOIVO;
+    private JTextField jTextFieldIDADETESTEMUNHA1;
+    private JTextField jTextFieldIDADETESTEMUNHA2;
+    private JTextField jTextFieldLETRAFOLHA;
+    private JTextField jTextFieldLETRALIVRO;
+    private JTextField jTextFieldLETRAREGISTRO;
+    private JTextField jTextFieldLIVRO;
+    private JTextField jTextFieldLIVROBATNOIVA;
+    private JTextField jTextFieldLIVROBATNOIVO;
+    private JTextField jTextFieldLIVROCARTORIO;
+    private JTextField jTextFieldLOCALBATNOIVA;
+    private JTextField jTextFieldLOCALBATNOIVO;
+    private JTextField jTextFieldLOCALNASCNOIVA;
+    private JTextField jTextFieldLOCALNASCNOIVO;
+    private JTextField jTextFieldLOCALRESIDNOIVA;
+    private JTextField jTextFieldLOCALRESIDNOIVO;
+    private JTextField jTextFieldMAENOIVA;
+    private JTextField jTextFieldMAENOIVO;
+    private JTextField jTextFieldMATRICULACARTORIO;
+    private JTextField jTextFieldMUNICIPIOCARTORIO;
+    private JTextField jTextFieldNACIONALIDADETESTEMUNHA1;
+    private JTextField jTextFieldNACIONALIDADETESTEMUNHA2;
+    private JTextField jTextFieldNOIVA;
+    private JTextField jTextFieldNOIVO;
+    private JTextField jTextFieldNOMEADOTADO;
+    private JTextField jTextFieldNOMEADOTADOELE;
+    private JTextField jTextFieldNUMEROPROCESSO;
+    private JTextField jTextFieldOBSERVACAO;
+    private JTextField jTextFieldOFICIAL;
+    private JTextField jTextFieldPAINOIVA;
+    private JTextField jTextFieldPAINOIVO;
+    private JTextField jTextFieldPAROQRESIDNOIVA;
+    private JTextField jTextFieldPAROQRESIDNOIVO;
+    private JTextField jTextFieldPAROQUIABATNOIVA;
+    private JTextField jTextFieldPAROQUIABATNOIVO;
+    private JTextField jTextFieldPAROQUIACASAMENTO;
+    private JTextField jTextFieldPARTECATOLICA;
+    private JTextField jTextFieldPARTENAOCATOLICA;
+    private JFormattedTextField jTextFieldPROCLAMAS1;
+    private JFormattedTextField jTextFieldPROCLAMAS2;
+    private JFormattedTextField jTextFieldPROCLAMAS3;
+    private JTextField jTextFieldPROFISSAONOIVA;
+    private JTextField jTextFieldPROFISSAONOIVO;
+    private JTextField jTextFieldPROFISSAOTESTEMUNHA1;
+    private JTextField jTextFieldPROFISSAOTESTEMUNHA2;
+    private JTextField jTextFieldParoquia;
+    private JTextField jTextFieldPesquisa;
+    private JTextField jTextFieldREGIMECASAMENTO;
+    private JTextField jTextFieldREGISTRO;
+    private JTextField jTextFieldREGISTROBATNOIVA;
+    private JTextField jTextFieldREGISTROBATNOIVO;
+    private JTextField jTextFieldREGISTROCARTORIO;
+    private JTextField jTextFieldRGNOIVA;
+    private JTextField jTextFieldRGNOIVO;
+    private JTextField jTextFieldRGTESTEMUNHA1;
+    private JTextField jTextFieldRGTESTEMUNHA2;
+    private JTextField jTextFieldRev;
+    private JTextField jTextFieldTESTEMUNHA1;
+    private JTextField jTextFieldTESTEMUNHA2;
+    private JXDatePicker jXDataImpressao;
+
+    private void VisualizarPDF() {
+
+        int modelo = jComboBoxModelo.getSelectedIndex();
+
+        String cod = jFormattedTextFieldTBLCASAMENTOSID.getText();
+        HashMap parametro = new HashMap();
+        // Every report receives the same parameter set, whatever model is chosen; MES is the
+        // selected combo item object, not its text, and DATA_IMPRESSAO may be null when no date is
+        // picked.
+        parametro.put("COD", cod);
+        parametro.put("SEC", p2);
+        parametro.put("PV", p3);
+        parametro.put("REV", jTextFieldRev.getText());
+        parametro.put("CIDADE", jTextFieldCidade.getText());
+        parametro.put("DIA", jTextFieldDia.getText());
+        parametro.put("MES", jComboBoxMes.getSelectedItem());
+        parametro.put("ANO", jTextFieldANO2.getText());
+        parametro.put("PAROQUIA", jTextFieldParoquia.getText());
+        parametro.put("DIOCESE", jTextFieldDiocese.getText());
+        parametro.put("DELEGACAO", delegacao);
+        parametro.put("DATA_IMPRESSAO", jXDataImpressao.getDate());
+        // The combo index selects the compiled report; indexes 8 and 9 both map to the same file.
+        // An index outside 0..10 (including -1 for no selection) leaves ArquivoJasper with the
+        // value from the previous call, or null on the first call.
+        if (modelo == 0) {
+            ArquivoJasper = "Rel_CapaProcMat.jasper";
+        }
+        if (modelo == 1) {
+            ArquivoJasper = "Rel_ProcessoMat.jasper";
+        }
+        if (modelo == 2) {
+            ArquivoJasper = "Rel_ProcessoMatEstLivre.jasper";
+        }
+        if (modelo == 3) {
+            ArquivoJasper = "Rel_EntrevistaProcMat.jasper";
+        }
+        if (modelo == 4) {
+            ArquivoJasper = "Rel_FacudadeCanonica.jasper";
+        }
+        if (modelo == 5) {
+            ArquivoJasper = "Rel_Proclamas.jasper";
+        }
+        if (modelo == 6) {
+            ArquivoJasper = "Rel_ProcessoMatSuplementar.jasper";
+        }
+        if (modelo == 7) {
+            ArquivoJasper = "Rel_EfeitoCivil.jasper";
+        }
+        if (modelo == 8) {
+            ArquivoJasper = "Rel_PedidoCartorio.jasper";
+        }
+        if (modelo == 9) {
+            ArquivoJasper = "Rel_PedidoCartorio.jasper";
+        }
+        if (modelo == 10) {
+            ArquivoJasper = "Rel_DeclaracaoCartorio.jasper";
+        }
+
+        try {
+            conexao_local = Conexao_Local.AbreConexao();
+            // Loaded from the classpath relative to this class's package folder; if the resource
+            // is missing, getResource returns null and openStream throws a NullPointerException,
+            // which the catch below does not handle.
+            InputStream arquivo = getClass().getResource("relatorios/" + ArquivoJasper).openStream();
+            JasperPrint print = JasperFillManager.fillReport(arquivo, parametro, conexao_local);
+            // The PDF is always written to the same fixed path, so each report overwrites the
+            // previous one; the file is written even when the report has no pages.
+            JasperExportManager.exportReportToPdfFile(print, "C:\\SGPTECJAVA\\Relatorio.pdf");
+            // Only a report with at least one page is opened in the system viewer; an empty fill
+            // only shows the "no data" message.
+            if (!print.getPages().isEmpty()) {
+                File pdf = new File("C:\\SGPTECJAVA\\Relatorio.pdf");
+                Desktop.getDesktop().open(pdf);
+            } else {
+                JOptionPane.showMessageDialog(null, "N\u00e3o h\u00e1 dados para serem impressos !");
+            }
+        } catch (IOException | JRException e) {
+        }
+    }
+
+    private void PegaData() {
+
+        // The process year and entry date both come from the machine clock at the moment this
+        // runs.
+        Calendar cal = GregorianCalendar.getInstance();
+        Date datahoje_sql = new Date(cal.getTimeInMillis());
+        jTextFieldANOPROCESSO.setText("" + cal.get(Calendar.YEAR));
+
+        //formata o calendar
+        SimpleDateFormat f = new SimpleDateFormat("dd/MM/yyyy");
+
+        //preenche o objeto textfield com a data do sistema
+        jTextFieldDATAENTRADA.setText("" + f.format(datahoje_sql));
+        //preenche o objeto textfield com o cod para mostrar na tela o cod generado automaticamente
+        jTextFieldNUMEROPROCESSO.setText(jFormattedTextFieldTBLCASAMENTOSID.getText());
+    }
+
+    private void ContarRegistros() {
+        int tot;
+
+        //qte de registros na jtable
+        tot = jTableTBLCASAMENTOS.getRowCount();
+        // Counts rows currently in the table model, so it must be called again after the table is
+        // reloaded.
+        jLTotalRegistros.setText("Total de Registros : " + tot);
+    }
+
+    //metodo para permitir o ENTER ir para o proximo objeto, como o TAB
+    private void entertab() {
+        // Copies the current forward traversal keys so TAB keeps working; ENTER is added alongside
+        // it instead of replacing it.
+        Set backup = new HashSet(getFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS));
+        Set conj = new HashSet(backup);
+        conj.add(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_ENTER, 0));
+        // Set on the frame, so ENTER moves focus in every component that does not itself consume
+        // ENTER.
+        setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, conj);
+    }
+
+    private void TextoMaiusculo() {
+        //CORRIGE O TEXTO DO ATRIBUTO TxtMaiusculo
+        String texto_errado = TxtMaiusculo;
+        StringBuilder texto_corrigido = new StringBuilder();
+        // Throws NullPointerException if TxtMaiusculo was never set; an empty or blank value ends
+        // up as an empty string.
+        if (TxtMaiusculo.isEmpty() == false) {
+            //PRIMEIRA LETRA DE CADA PALAVRA EM MAIUSCULO, EXCETO AS PREPOSICOES
+            for (String s : texto_errado.toLowerCase().trim().split(" ")) {
+                if (s.isEmpty()) {
+                    continue;
+                }
+                // The listed connectives stay lower case, even as the first word: "de souza" stays
+                // "de Souza".
+                if (!s.equals("de") && !s.equals("da") && !s.equals("do") && !s.equals("dos") && !s.equals("e") && !s.equals("das")) {
+                    texto_corrigido.append(Character.toUpperCase(s.charAt(0))).append(s.substring(1, s.length()));
+                } else {
+                    texto_corrigido.append(s);
+                }
+                texto_corrigido.append(" ");
+            }
+        }
+        //atribui o nome corrigido
+        TxtMaiusculo = texto_corrigido.toString().trim();
+    }
+
+    /**
+     * Turns a lower-case "-uf" suffix into " - UF", e.g. "campinas-sp" becomes "campinas - SP". It
+     * is plain substring replacement, so any "-xx" inside the text that matches a code is also
+     * rewritten. It expects the text already lower-cased, as TextoMaiusculo leaves it, but
+     * TextoMaiusculo would capitalize a single "word" like "Campinas-sp" to keep the suffix lower
+     * case.
+     */
+    private void MaiusculoUF() {
+        //PEGA A UF para modificar para Maiusculo
+        TxtMaiusculo = TxtMaiusculo.replace("-ac", " - AC");
+        TxtMaiusculo = TxtMaiusculo.replace("-al", " - AL");
+        TxtMaiusculo = TxtMaiusculo.replace("-ap", " - AP");
+        TxtMaiusculo = TxtMaiusculo.replace("-am", " - AM");
+        TxtMaiusculo = TxtMaiusculo.replace("-ba", " - BA");
+        TxtMaiusculo = TxtMaiusculo.replace("-ce", " - CE");
+        TxtMaiusculo = TxtMaiusculo.replace("-df", " - DF");
+        TxtMaiusculo = TxtMaiusculo.replace("-es", " - ES");
+        TxtMaiusculo = TxtMaiusculo.replace("-go", " - GO");
+        TxtMaiusculo = TxtMaiusculo.replace("-ma", " - MA");
+        TxtMaiusculo = TxtMaiusculo.replace("-mt", " - MT");
+        TxtMaiusculo = TxtMaiusculo.replace("-ms", " - MS");
+        TxtMaiusculo = TxtMaiusculo.replace("-mg", " - MG");
+        TxtMaiusculo = TxtMaiusculo.replace("-pa", " - PA");
+        TxtMaiusculo = TxtMaiusculo.replace("-pb", " - PB");
+        TxtMaiusculo = TxtMaiusculo.replace("-pr", " - PR");
+        TxtMaiusculo = TxtMaiusculo.replace("-pe", " - PE");
+        TxtMaiusculo = TxtMaiusculo.replace("-rj", " - RJ");
+        TxtMaiusculo = TxtMaiusculo.replace("-rn", " - RN");
+        TxtMaiusculo = TxtMaiusculo.replace("-rs", " - RS");
+        TxtMaiusculo = TxtMaiusculo.replace("-ro", " - RO");
+        TxtMaiusculo = TxtMaiusculo.replace("-rr", " - RR");
+        TxtMaiusculo = TxtMaiusculo.replace("-sc", " - SC");
+        TxtMaiusculo = TxtMaiusculo.replace("-sp", " - SP");
+        TxtMaiusculo = TxtMaiusculo.replace("-se", " - SE");
+        TxtMaiusculo = TxtMaiusculo.replace("-to", " - TO");
+    }
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        /* Set the Nimbus look and feel */
+        try {
+            // Falls back to the default look and feel when Nimbus is not installed; failures are
+            // only logged.
+            for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
+                if ("Nimbus".equals(info.getName())) {
+                    UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            Logger.getLogger(FrmCadastroProcMat.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            Logger.getLogger(FrmCadastroProcMat.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            Logger.getLogger(FrmCadastroProcMat.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (UnsupportedLookAndFeelException ex) {
+            Logger.getLogger(FrmCadastroProcMat.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        /* Create and display the form */
+        EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                new FrmCadastroProcMat().setVisible(true);
+            }
+        });
+    }
 }

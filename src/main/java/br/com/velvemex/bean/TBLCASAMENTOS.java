@@ -1,15 +1,15 @@
 package br.com.velvemex.bean;
 
 /**
- * Mutable holder for one record. Every field is a String with no validation, conversion or
+ * Mutable holder for one record. Every field but the int COD is a String with no validation, conversion or
  * defaults, so parsing and checks belong to the code that fills or reads it.
  */
-public class TBLCASAMENTOSPROC {
+public class TBLCASAMENTOS {
 	/**
 	 * Every field starts as null until its setter is called. Readers must treat null as "not
 	 * supplied" and not rely on an empty string.
 	 */
-	private String COD;
+	private int COD;
 	private String LIVRO;
 	private String LETRALIVRO;
 	private String FOLHA;
@@ -150,16 +150,29 @@ public class TBLCASAMENTOSPROC {
 	private String FOLHABATNOIVA;
 	private String REGISTROBATNOIVO;
 	private String REGISTROBATNOIVA;
+	private String CPFTESTEMUNHA1;
+	private String CPFTESTEMUNHA2;
+	private String ESTCIVILTESTEMUNHA1;
+	private String ESTCIVILTESTEMUNHA2;
+	private String LIVROCARTORIO;
+	private String FOLHACARTORIO;
+	private String REGISTROCARTORIO;
+	private String MATRICULACARTORIO;
+	private String NOMEADOTADOELE;
+	private String DATAENTRADA;
+	private String CIDADECASAMENTO;
+	private String PAROQUIACASAMENTO;
+	private String NOMEPAROCO;
 	
 	
 	/**
 	 * All accessors below pass values straight through. Setters store the given reference as is,
 	 * including null, without trimming or copying, and getters return it unchanged.
 	 */
-	public String getCOD() {
+	public int getCOD() {
 		return COD;
 	}
-	public void setCOD(String cOD) {
+	public void setCOD(int cOD) {
 		COD = cOD;
 	}
 	public String getLIVRO() {
@@ -708,8 +721,82 @@ public class TBLCASAMENTOSPROC {
 	public void setREGISTROBATNOIVA(String rEGISTROBATNOIVA) {
 		REGISTROBATNOIVA = rEGISTROBATNOIVA;
 	}
-	
-	
-	
-	
+	public String getCPFTESTEMUNHA1() {
+		return CPFTESTEMUNHA1;
+	}
+	public void setCPFTESTEMUNHA1(String cPFTESTEMUNHA1) {
+		CPFTESTEMUNHA1 = cPFTESTEMUNHA1;
+	}
+	public String getCPFTESTEMUNHA2() {
+		return CPFTESTEMUNHA2;
+	}
+	public void setCPFTESTEMUNHA2(String cPFTESTEMUNHA2) {
+		CPFTESTEMUNHA2 = cPFTESTEMUNHA2;
+	}
+	public String getESTCIVILTESTEMUNHA1() {
+		return ESTCIVILTESTEMUNHA1;
+	}
+	public void setESTCIVILTESTEMUNHA1(String eSTCIVILTESTEMUNHA1) {
+		ESTCIVILTESTEMUNHA1 = eSTCIVILTESTEMUNHA1;
+	}
+	public String getESTCIVILTESTEMUNHA2() {
+		return ESTCIVILTESTEMUNHA2;
+	}
+	public void setESTCIVILTESTEMUNHA2(String eSTCIVILTESTEMUNHA2) {
+		ESTCIVILTESTEMUNHA2 = eSTCIVILTESTEMUNHA2;
+	}
+	public String getLIVROCARTORIO() {
+		return LIVROCARTORIO;
+	}
+	public void setLIVROCARTORIO(String lIVROCARTORIO) {
+		LIVROCARTORIO = lIVROCARTORIO;
+	}
+	public String getFOLHACARTORIO() {
+		return FOLHACARTORIO;
+	}
+	public void setFOLHACARTORIO(String fOLHACARTORIO) {
+		FOLHACARTORIO = fOLHACARTORIO;
+	}
+	public String getREGISTROCARTORIO() {
+		return REGISTROCARTORIO;
+	}
+	public void setREGISTROCARTORIO(String rEGISTROCARTORIO) {
+		REGISTROCARTORIO = rEGISTROCARTORIO;
+	}
+	public String getMATRICULACARTORIO() {
+		return MATRICULACARTORIO;
+	}
+	public void setMATRICULACARTORIO(String mATRICULACARTORIO) {
+		MATRICULACARTORIO = mATRICULACARTORIO;
+	}
+	public String getNOMEADOTADOELE() {
+		return NOMEADOTADOELE;
+	}
+	public void setNOMEADOTADOELE(String nOMEADOTADOELE) {
+		NOMEADOTADOELE = nOMEADOTADOELE;
+	}
+	public String getDATAENTRADA() {
+		return DATAENTRADA;
+	}
+	public void setDATAENTRADA(String dATAENTRADA) {
+		DATAENTRADA = dATAENTRADA;
+	}
+	public String getCIDADECASAMENTO() {
+		return CIDADECASAMENTO;
+	}
+	public void setCIDADECASAMENTO(String cIDADECASAMENTO) {
+		CIDADECASAMENTO = cIDADECASAMENTO;
+	}
+	public String getPAROQUIACASAMENTO() {
+		return PAROQUIACASAMENTO;
+	}
+	public void setPAROQUIACASAMENTO(String pAROQUIACASAMENTO) {
+		PAROQUIACASAMENTO = pAROQUIACASAMENTO;
+	}
+	public String getNOMEPAROCO() {
+		return NOMEPAROCO;
+	}
+	public void setNOMEPAROCO(String nOMEPAROCO) {
+		NOMEPAROCO = nOMEPAROCO;
+	}
 }
