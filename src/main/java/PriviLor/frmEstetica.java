@@ -962,13 +962,19 @@ public class frmEstetica extends javax.swing.JFrame {
     }//GEN-LAST:event_jBPadre1ActionPerformed
 
     private void jBSalvarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBSalvarActionPerformed
-        AlterarCadastro();
+        // After Novo the code is empty: the record is new and is inserted.
+        if (jTCod.getText().isEmpty()) {
+            SalvarCadastro();
+            CarregarResulset();
+        } else {
+            AlterarCadastro();
+        }
     }//GEN-LAST:event_jBSalvarActionPerformed
 
     private void jBSalvarKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jBSalvarKeyPressed
         // tecla de atalho ENTER
         if (evt.getKeyCode() == 10) {
-            AlterarCadastro();
+            jBSalvarActionPerformed(null);
         }
     }//GEN-LAST:event_jBSalvarKeyPressed
 
@@ -1185,7 +1191,7 @@ public class frmEstetica extends javax.swing.JFrame {
               // dataFormatada writes dates as dd/MM/yyyy, which matches the ##/##/#### mask on
               // jTDataCas. For example, a date of 25 December 2010 shows as 25/12/2010.
               java.sql.Date data = (rs.getDate("DATACAS"));
-                 jTDataCas.setText(dataFormatada.format(data));
+                 jTDataCas.setText(data == null ? "" : dataFormatada.format(data));
                 jTTestemunha1.setText(rs.getString("TESTEMUNHA1"));
             // The celebrant is kept only as its code string. The combo is set later by
             // SetarCelebrante, after every column has been read.
@@ -1196,9 +1202,9 @@ public class frmEstetica extends javax.swing.JFrame {
             jTEstCivilNoivo.setText(rs.getString("ESTCIVILNOIVO"));
             jTProfNoivo.setText(rs.getString("PROFNOIVO"));
                 java.sql.Date datanascnoivo = (rs.getDate("DATANASCNOIVO"));
-                 jTDataNascNoivo.setText(dataFormatada.format(datanascnoivo));
+                 jTDataNascNoivo.setText(datanascnoivo == null ? "" : dataFormatada.format(datanascnoivo));
                 java.sql.Date databatnoivo = (rs.getDate("DATABATNOIVO"));
-                jTDataBatNoivo.setText(dataFormatada.format(databatnoivo));
+                jTDataBatNoivo.setText(databatnoivo == null ? "" : dataFormatada.format(databatnoivo));
             jTResidNoivo.setText(rs.getString("RESIDNOIVO"));
             jTNomeNoiva.setText(rs.getString("NOMENOIVA"));
             jTEstCivilNoiva.setText(rs.getString("ESTCIVILNOIVA"));
@@ -1207,9 +1213,9 @@ public class frmEstetica extends javax.swing.JFrame {
              jTPaiNoiva.setText(rs.getString("PAINOIVA"));
             jTMaeNoiva.setText(rs.getString("MAENOIVA"));
                 java.sql.Date datanascnoiva = (rs.getDate("DATANASCNOIVA"));
-                 jTDataNascNoiva.setText(dataFormatada.format(datanascnoiva));
+                 jTDataNascNoiva.setText(datanascnoiva == null ? "" : dataFormatada.format(datanascnoiva));
                 java.sql.Date databatnoiva = (rs.getDate("DATABATNOIVA"));
-                jTDataBatNoiva.setText(dataFormatada.format(databatnoiva));
+                jTDataBatNoiva.setText(databatnoiva == null ? "" : dataFormatada.format(databatnoiva));
             jTObs.setText(rs.getString("OBS"));
             codparoco = rs.getString("PAROCO");
             // LOCAL holds a code, while the combo items are Item objects. The combo selection that
