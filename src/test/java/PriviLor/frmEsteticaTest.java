@@ -1,0 +1,50 @@
+package PriviLor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import testes.BancoDeTeste;
+import testes.Tela;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class frmEsteticaTest {
+
+    @BeforeAll
+    static void banco() throws Exception {
+        BancoDeTeste.preparar();
+        BancoDeTeste.executar("INSERT INTO TBLSACRALOCAL (COD, NOME) VALUES (4405, 'Capela T4')");
+        BancoDeTeste.executar("INSERT INTO TBLCASAMENTO (CODIGREJA, CODCOMUNIDADE, LIVRO, FOLHA, REGISTRO, ANO, LOCAL, NOMENOIVO, NOMENOIVA) "
+                + "VALUES (1, 1, 5, 9, 33, 1999, 4405, 'Carlos T4', 'Teresa T4')");
+    }
+
+    @AfterEach
+    void fechar() throws Exception {
+        Tela.fecharTudo();
+    }
+
+    @Test
+    void mostraOUltimoEIncluiUmNovo() throws Exception {
+        frmEstetica form = Tela.abrir(frmEstetica::new);
+        assertEquals("Carlos T4", Tela.<JTextField>campo(form, "jTNomeNoivo").getText());
+        assertEquals("Capela T4", String.valueOf(Tela.<JComboBox<?>>campo(form, "uJCombolocal").getSelectedItem()));
+
+        Tela.clicar(Tela.<JButton>campo(form, "jBnovo"));
+        Tela.esperar();
+        for (String[] c : new String[][] {{"jTLivro", "6"}, {"jTFolha", "1"}, {"jTRegistro", "2"}, {"jTAno", "2024"},
+                {"jTIdadeNoivo", "30"}, {"jTIdadeNoiva", "28"}, {"jTNomeNoivo", "Bruno T4"}, {"jTNomeNoiva", "Sara T4"},
+                {"jTDataCas", "01/02/2024"}}) {
+            Tela.escrever(Tela.campo(form, c[0]), c[1]);
+        }
+        Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
+        assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
+        Tela.esperar();
+        assertEquals("Sara T4|2024-02-01|4405", BancoDeTeste.valor(
+                "SELECT NOMENOIVA || '|' || DATACAS || '|' || LOCAL FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
+    }
+}
