@@ -21,7 +21,7 @@ class FrmCadDispensaCasTest {
     static void banco() throws Exception {
         BancoDeTeste.preparar();
         BancoDeTeste.executar("INSERT INTO TBLCASAMENTOS (COD, NUMEROPROCESSO, NOIVO, PAINOIVO, NOIVA, MAENOIVA, PAROQRESIDNOIVA) "
-                + "VALUES (4404, '4404', 'Pedro T4', 'Antonio T4', 'Ana T4', 'Clara T4', 'S\u00e9 T4')");
+                + "VALUES (8404, '8404', 'Pedro T4', 'Antonio T4', 'Ana T4', 'Clara T4', 'S\u00e9 T4')");
     }
 
     @AfterEach
@@ -49,7 +49,7 @@ class FrmCadDispensaCasTest {
             objeto.setSelectedIndex(9);
             return null;
         });
-        processo(form, "4404");
+        processo(form, "8404");
         JTextArea texto = Tela.campo(form, "jTextFieldTXTESPECIAL");
         String pedido = Tela.naEdt(texto::getText);
         assertTrue(pedido.startsWith("Os oradores: Pedro T4, filho leg\u00edtimo de Antonio T4") && pedido.contains("Consanguinidade em 2\u00ba Grau"), pedido);
@@ -73,7 +73,7 @@ class FrmCadDispensaCasTest {
             objeto.setSelectedIndex(7);
             return null;
         });
-        processo(form, "4404");
+        processo(form, "8404");
         JTextArea texto = Tela.campo(form, "jTextFieldTXTESPECIAL");
         assertTrue(Tela.naEdt(texto::getText).endsWith("Par\u00f3quia S\u00e9 T4. "));
         Tela.escrever(texto, "");

@@ -21,7 +21,7 @@ class FrmCasamentosEspecialTest {
     @BeforeAll
     static void banco() throws Exception {
         BancoDeTeste.preparar();
-        BancoDeTeste.executar("INSERT INTO TBLCASAMENTOS (COD, LIVRO, FOLHA, REGISTRO, NOIVO, NOIVA) VALUES (4402, '3', '40', '118', 'Paulo T4', 'Rita T4')");
+        BancoDeTeste.executar("INSERT INTO TBLCASAMENTOS (COD, LIVRO, FOLHA, REGISTRO, NOIVO, NOIVA) VALUES (9402, '3', '40', '118', 'Paulo T4', 'Rita T4')");
     }
 
     @AfterEach
@@ -32,7 +32,7 @@ class FrmCasamentosEspecialTest {
     private void clicarLinha(JTable tabela, int cliques) throws Exception {
         Tela.naEdt(() -> {
             for (int r = 0; r < tabela.getRowCount(); r++) {
-                if (tabela.getValueAt(r, 0).toString().equals("4402")) {
+                if (tabela.getValueAt(r, 0).toString().equals("9402")) {
                     tabela.setRowSelectionInterval(r, r);
                 }
             }
@@ -63,7 +63,7 @@ class FrmCasamentosEspecialTest {
         Tela.clicar(Tela.<JButton>campo(form, "jButtonSalvar"));
         Tela.esperar();
         assertEquals("Certifico que Paulo T4 casou com Rita T4.|Paulo T4",
-                BancoDeTeste.valor("SELECT CAST(TXTESPECIAL AS VARCHAR(200)) || '|' || NOIVO FROM TBLCASAMENTOS WHERE COD = 4402"));
+                BancoDeTeste.valor("SELECT CAST(TXTESPECIAL AS VARCHAR(200)) || '|' || NOIVO FROM TBLCASAMENTOS WHERE COD = 9402"));
 
         clicarLinha(tabela, 1);
         Tela.clicar(Tela.<JButton>campo(form, "jButtonVisualizarTudo"));
