@@ -57,5 +57,9 @@ class FrmEtiquetas14Test {
         Tela.clicar(Tela.<JCheckBox>campo(form, "jCheckBox3"));
         Tela.esperar();
         assertNull(BancoDeTeste.valor("SELECT NOME FROM TBLETIQUETAS WHERE COD = 3"));
+        // the cleared slot keeps its CEP in the table, but the sheet leaves it blank
+        Tela.clicar(Tela.<JButton>campo(form, "jButton1"));
+        textos = Tela.textos(Tela.relatorio());
+        assertTrue(!textos.contains("37000-000"), textos);
     }
 }
