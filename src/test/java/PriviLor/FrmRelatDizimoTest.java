@@ -220,6 +220,7 @@ public class FrmRelatDizimoTest {
     void financeiroGeraOPdfDeCadaEscolha() throws Exception {
         BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOS (CODCAT, DATA, DESCRICAOTXT, RECEITA, DESPESA) VALUES (1, ?, 'OFERTA REL8', 12.5, 0)",
                 new Date(System.currentTimeMillis()));
+        BancoDeTeste.executar("UPDATE TBLDADOS SET MENSAGEM01 = 'MSG1 REL8', MENSAGEM02 = 'MSG2 REL8', MENSAGEM03 = 'MSG3 REL8'");
         FrmRelatDizimo f = abrir();
         escolher(f, "uJComboBoxMes1", 2);
         Tela.escrever(Tela.campo(f, "jTinicio1"), "801");
@@ -227,11 +228,9 @@ public class FrmRelatDizimoTest {
         JComboBox<?> modelos = Tela.campo(f, "jComboBoxModelo");
         for (int i = 0; i < modelos.getItemCount(); i++) {
             String modelo = String.valueOf(modelos.getItemAt(i));
-            if (modelo.contains("Mensagem") || modelo.startsWith("Carta Modelo")) {
-                continue; // the messages of TBLDADOS (issue 13) are not in the schema yet
-            }
             escolher(f, "jComboBoxModelo", i);
-            String esperado = modelo.contains("não pago") || modelo.contains("não Pago") ? "SEGUNDO REL8"
+            String esperado = modelo.contains("Mensagem") ? "MSG1 REL8" : modelo.equals("Carta Modelo 1") ? "MSG2 REL8" : modelo.equals("Carta Modelo 2") ? "MSG3 REL8"
+                    : modelo.contains("não pago") || modelo.contains("não Pago") ? "SEGUNDO REL8"
                     : modelo.contains("Gráfico") || modelo.contains("Resumida") || modelo.contains("Agrupadas") ? "81" 
                     : modelo.contains("Receitas") ? "OFERTA REL8" : "DIZIMISTA REL8";
             assertTrue(pdf(f, "jButton5").contains(esperado), modelo);
@@ -256,5 +255,22 @@ public class FrmRelatDizimoTest {
         escolherPor(f, "jCheckBoxDizimista", "DIZIMISTA REL8");
         envelope(f, "jCrelat_Env6");
         assertTrue(pdf(f, "jButton3").contains("DIZIMISTA REL8"), "modelo 06");
+    }
+    @Test
+    void pesquisaOrdenadaEscolheAPessoaDaLinhaClicada() throws Exception {
+        FrmRelatDizimo f = abrir();
+        escolherPor(f, "jCheckBoxDizimista", "");
+        javax.swing.JTable tabela = Tela.campo(f, "jTableClientes");
+        Tela.naEdt(() -> {
+            tabela.getRowSorter().toggleSortOrder(0);
+            tabela.getRowSorter().toggleSortOrder(0); // names from Z to A
+            for (int i = 0; i < tabela.getRowCount(); i++) {
+                if ("SEGUNDO REL8".equals(tabela.getValueAt(i, 0))) {
+                    tabela.setRowSelectionInterval(i, i);
+                }
+            }
+            return null;
+        });
+        assertEquals("802", ((JTextField) Tela.campo(f, "jTextFieldCOD")).getText());
     }
 }
