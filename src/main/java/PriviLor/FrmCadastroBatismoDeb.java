@@ -12,6 +12,7 @@ import RenteNia.Combox;
 import RenteNia.TableModelBatismo_deb;
 
 import JalroNo.var_publicas;
+import br.com.velvemex.util.Constantes;
 
 import java.awt.Image;
 import java.awt.Toolkit;
@@ -1124,6 +1125,11 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void jBLocalNascFocusGained(FocusEvent evt) {
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxLOCALNASCIMENTO.addItem(Constantes.NOMEGERAL);
+            jComboBoxLOCALNASCIMENTO.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
     }
 
     private void jBLocalNascActionPerformed(ActionEvent evt) {
@@ -1131,6 +1137,11 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void jBParoquiaNascFocusGained(FocusEvent evt) {
+        if (!Constantes.NOMEGERAL.equals("")) {
+            PreencheComboxPAROQUIANASCIMENTO();
+            jComboBoxPAROQUIANASCIMENTO.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
     }
 
     private void jBParoquiaNascActionPerformed(ActionEvent evt) {
@@ -1141,6 +1152,11 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void jBLocalFocusGained(FocusEvent evt) {
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxLOCALBATISMO.addItem(Constantes.NOMEGERAL);
+            jComboBoxLOCALBATISMO.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
     }
 
     private void jBLocalActionPerformed(ActionEvent evt) {
@@ -1151,6 +1167,12 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void jBCelebranteFocusGained(FocusEvent evt) {
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxNOMECELEBRANTE.addItem(Constantes.NOMEGERAL);
+            jComboBoxNOMEPAROCO.addItem(Constantes.NOMEGERAL);
+            jComboBoxNOMECELEBRANTE.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
     }
 
     private void jBCelebranteActionPerformed(ActionEvent evt) {
@@ -1187,6 +1209,12 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
 
     private void jBParocoFocusGained(FocusEvent evt) {
+        if (!Constantes.NOMEGERAL.equals("")) {
+            jComboBoxNOMECELEBRANTE.addItem(Constantes.NOMEGERAL);
+            jComboBoxNOMEPAROCO.addItem(Constantes.NOMEGERAL);
+            jComboBoxNOMEPAROCO.setSelectedItem(Constantes.NOMEGERAL);
+            Constantes.NOMEGERAL = "";
+        }
     }
 
     private void jBParocoActionPerformed(ActionEvent evt) {

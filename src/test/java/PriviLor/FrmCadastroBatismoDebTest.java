@@ -103,4 +103,11 @@ class FrmCadastroBatismoDebTest {
         assertTrue(texto.contains("Nome: Zulmira Busca T3"), texto);
         assertTrue(texto.contains("Nasceu aos Três de fevereiro e foi batizado(a) aos Vinte e um de julho."), texto);
     }
+
+    @Test
+    void botaoMaisDoLocalDeNascimentoDevolveONome() throws Exception {
+        FrmCadastroBatismoDeb form = Tela.abrir(FrmCadastroBatismoDeb::new);
+        FrmCadastroBatismoTest.cadastrarPeloMais(form, "jBLocalNasc", FrmCadastroLocalNasc.class, "Itatiba Mais T3");
+        assertEquals("Itatiba Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxLOCALNASCIMENTO").getSelectedItem());
+    }
 }

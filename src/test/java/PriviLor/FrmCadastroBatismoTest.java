@@ -53,6 +53,7 @@ class FrmCadastroBatismoTest {
     @Test
     void novoBatismoGravaOsCamposDaTela() throws Exception {
         FrmCadastroBatismo form = Tela.abrir(FrmCadastroBatismo::new);
+        Tela.escrever(Tela.campo(form, "jTextFieldREGISTRO"), ""); // as on an empty register
         Tela.clicar(Tela.<JButton>campo(form, "jButtonNovo"));
         Tela.esperar();
         Tela.escrever(Tela.campo(form, "jTextFieldNOME"), "Benedito Novo T3");
@@ -70,8 +71,8 @@ class FrmCadastroBatismoTest {
         String cod = Tela.<JTextField>campo(form, "jFormattedTextFieldTBLBATISMOID").getText();
         Tela.clicar(Tela.<JButton>campo(form, "jButtonSalvar"));
         Tela.esperar();
-        assertEquals("Benedito Novo T3|José Novo T3|31|7|02/03/2020|14|06|2020|1|3|Pe. Anselmo T3|Matriz Santana T3|Sorocaba T3|Texto especial T3",
-                BancoDeTeste.valor("SELECT NOME||'|'||PAI||'|'||LIVRO||'|'||FOLHA||'|'||DATANASCIMENTO||'|'||DIASOLENIDADE||'|'||MESSOLENIDADE||'|'||ANO"
+        assertEquals("Benedito Novo T3|José Novo T3|31|7|1|02/03/2020|14|06|2020|1|3|Pe. Anselmo T3|Matriz Santana T3|Sorocaba T3|Texto especial T3",
+                BancoDeTeste.valor("SELECT NOME||'|'||PAI||'|'||LIVRO||'|'||FOLHA||'|'||REGISTRO||'|'||DATANASCIMENTO||'|'||DIASOLENIDADE||'|'||MESSOLENIDADE||'|'||ANO"
                         + "||'|'||SEXO||'|'||TIPOFILIACAO||'|'||NOMECELEBRANTE||'|'||LOCALBATISMO||'|'||LOCALNASCIMENTO||'|'||TXTESPECIAL FROM TBLBATISMO WHERE CODIGO = ?", Integer.valueOf(cod)));
         assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLEXPORTAR WHERE TABELA_AFETADA = 'TBLBATISMO' AND COD = ? AND TIPO = '1'", cod));
     }
@@ -137,7 +138,7 @@ class FrmCadastroBatismoTest {
         assertEquals("Paróquia Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxPAROQUIANASCIMENTO").getSelectedItem());
     }
 
-    private static void cadastrarPeloMais(FrmCadastroBatismo form, String botao, Class<? extends Window> cadastro, String nome) throws Exception {
+    static void cadastrarPeloMais(Window form, String botao, Class<? extends Window> cadastro, String nome) throws Exception {
         JButton mais = Tela.campo(form, botao);
         Tela.clicar(mais);
         Tela.esperar();
