@@ -112,4 +112,19 @@ class CadastrosDoDizimoTest {
         assertEquals(codigo, Tela.naEdt(() -> tabela.getValueAt(0, 0)));
         assertEquals(4, (int) Tela.naEdt(tabela::getColumnCount));
     }
+
+    @Test
+    void mensagensDoCarneSalvasNosDadosDaParoquia() throws Exception {
+        FrmCadastroMensagens form = Tela.abrir(FrmCadastroMensagens::new);
+        Tela.clicar(Tela.campo(form, "jButtonEditar"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(form, "jTextAreaMENSAGEM01"), "O dízimo é gratidão.");
+        Tela.escrever(Tela.campo(form, "jTextAreaMENSAGEM04"), "Mensagem quatro");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertEquals("Mensagens salvas com sucesso...", Tela.mensagem());
+        Tela.esperar();
+        assertEquals("O dízimo é gratidão.|Mensagem quatro", BancoDeTeste.valor(
+                "SELECT MENSAGEM01 || '|' || MENSAGEM04 FROM TBLDADOS WHERE COD = 1"));
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLDADOS"));
+    }
 }
