@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import testes.BancoDeTeste;
 import testes.Tela;
 
+import java.awt.Window;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +53,7 @@ class FrmCadastroBatismoTest {
     @Test
     void novoBatismoGravaOsCamposDaTela() throws Exception {
         FrmCadastroBatismo form = Tela.abrir(FrmCadastroBatismo::new);
+        Tela.escrever(Tela.campo(form, "jTextFieldREGISTRO"), ""); // as on an empty register
         Tela.clicar(Tela.<JButton>campo(form, "jButtonNovo"));
         Tela.esperar();
         Tela.escrever(Tela.campo(form, "jTextFieldNOME"), "Benedito Novo T3");
@@ -68,8 +71,8 @@ class FrmCadastroBatismoTest {
         String cod = Tela.<JTextField>campo(form, "jFormattedTextFieldTBLBATISMOID").getText();
         Tela.clicar(Tela.<JButton>campo(form, "jButtonSalvar"));
         Tela.esperar();
-        assertEquals("Benedito Novo T3|José Novo T3|31|7|02/03/2020|14|06|2020|1|3|Pe. Anselmo T3|Matriz Santana T3|Sorocaba T3|Texto especial T3",
-                BancoDeTeste.valor("SELECT NOME||'|'||PAI||'|'||LIVRO||'|'||FOLHA||'|'||DATANASCIMENTO||'|'||DIASOLENIDADE||'|'||MESSOLENIDADE||'|'||ANO"
+        assertEquals("Benedito Novo T3|José Novo T3|31|7|1|02/03/2020|14|06|2020|1|3|Pe. Anselmo T3|Matriz Santana T3|Sorocaba T3|Texto especial T3",
+                BancoDeTeste.valor("SELECT NOME||'|'||PAI||'|'||LIVRO||'|'||FOLHA||'|'||REGISTRO||'|'||DATANASCIMENTO||'|'||DIASOLENIDADE||'|'||MESSOLENIDADE||'|'||ANO"
                         + "||'|'||SEXO||'|'||TIPOFILIACAO||'|'||NOMECELEBRANTE||'|'||LOCALBATISMO||'|'||LOCALNASCIMENTO||'|'||TXTESPECIAL FROM TBLBATISMO WHERE CODIGO = ?", Integer.valueOf(cod)));
         assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLEXPORTAR WHERE TABELA_AFETADA = 'TBLBATISMO' AND COD = ? AND TIPO = '1'", cod));
     }
@@ -82,7 +85,7 @@ class FrmCadastroBatismoTest {
         JTextField pesquisa = Tela.campo(form, "jTextFieldPesquisa");
         Tela.escrever(pesquisa, "busca t3");
         Tela.naEdt(() -> {
-            for (java.awt.event.FocusListener l : pesquisa.getFocusListeners()) {
+            for (FocusListener l : pesquisa.getFocusListeners()) {
                 l.focusLost(new FocusEvent(pesquisa, FocusEvent.FOCUS_LOST));
             }
             return null;
@@ -124,6 +127,41 @@ class FrmCadastroBatismoTest {
         } finally {
             pdf.delete();
         }
+    }
+
+    @Test
+    void botoesMaisCadastramEDevolvemONomeAoCombo() throws Exception {
+        FrmCadastroBatismo form = Tela.abrir(FrmCadastroBatismo::new);
+        cadastrarPeloMais(form, "jBCelebrante", FrmCadastroPadre.class, "Pe. Inácio Mais T3");
+        cadastrarPeloMais(form, "jBParoquiaNasc", FrmCadastroParoquias.class, "Paróquia Mais T3");
+        assertEquals("Pe. Inácio Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxNOMECELEBRANTE").getSelectedItem());
+        assertEquals("Paróquia Mais T3", Tela.<JComboBox<?>>campo(form, "jComboBoxPAROQUIANASCIMENTO").getSelectedItem());
+    }
+
+    static void cadastrarPeloMais(Window form, String botao, Class<? extends Window> cadastro, String nome) throws Exception {
+        JButton mais = Tela.campo(form, botao);
+        Tela.clicar(mais);
+        Tela.esperar();
+        Window janela = Tela.naEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (cadastro.isInstance(w) && w.isShowing()) {
+                    return w;
+                }
+            }
+            return null;
+        });
+        Tela.clicar(Tela.<JButton>campo(janela, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(janela, "jTextFieldNOME"), nome);
+        Tela.clicar(Tela.<JButton>campo(janela, "jButtonSalvar"));
+        Tela.esperar();
+        Tela.naEdt(() -> {
+            janela.dispose();
+            for (FocusListener l : mais.getFocusListeners()) {
+                l.focusGained(new FocusEvent(mais, FocusEvent.FOCUS_GAINED));
+            }
+            return null;
+        });
     }
 
     /** The text of the PDF's page streams (the export compresses them). */
