@@ -114,11 +114,15 @@ public class CarneSociosDao {
     public void alteraDiaFevereiro() throws SQLException {
         conexao_local.setAutoCommit(false);
         try {
-            // Every February day of 29 or more becomes 28, including in leap years.
+            // Every February day of 29 or more becomes 28, including in leap years; in April, June,
+            // September and November a day past 30 becomes 30.
             String sql = "UPDATE TBLCARNE_SOCIOS SET DIA = 28 WHERE DIA>=29 AND MES=2";
             pstm = conexao_local.prepareStatement(sql, ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                   ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
 
+            pstm.executeUpdate();
+            pstm.close();
+            pstm = conexao_local.prepareStatement("UPDATE TBLCARNE_SOCIOS SET DIA = 30 WHERE DIA>30 AND MES IN (4,6,9,11)");
             pstm.executeUpdate();
             conexao_local.commit();
             pstm.close();

@@ -101,6 +101,26 @@ class CampanhaTest {
         assertTrue(texto.contains("28/02/2031"), texto);
     }
 
+    /** Day 31 falls due on 28/02 and 30/04, and the dates of the other members' instalments are still written. */
+    @Test
+    void dia31NoCarneDosSociosNaoApagaOsVencimentos() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBL_SOCIOS (COD, NOME, DIABASE, VALOR, STATUS, CODZELADOR) VALUES (9921, 'DIA 31', 31, 20, 1, 0)");
+        parcela(9922, 4, 2033, null);
+        FrmGerarCarneSocios tela = Tela.abrir(FrmGerarCarneSocios::new);
+        Tela.clicar(Tela.campo(tela, "jCmes2"));
+        Tela.esperar();
+        Tela.clicar(Tela.campo(tela, "jCmes4"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(tela, "jTano"), "2033");
+        Tela.escrever(Tela.campo(tela, "jTcod"), "9921");
+        Tela.clicar(Tela.campo(tela, "jButton3"));
+        assertEquals("Carne Cadastrado.", Tela.mensagem());
+        Tela.esperar();
+        assertEquals("2|2033-02-28;4|2033-04-30;", BancoDeTeste.valor(
+                "SELECT LIST(MES || '|' || DATAVENC || ';', '') FROM (SELECT * FROM TBLCARNE_SOCIOS WHERE CODCLI = 9921 AND MES IN (2, 4) ORDER BY MES)"));
+        assertEquals(java.sql.Date.valueOf("2033-04-10"), BancoDeTeste.valor("SELECT DATAVENC FROM TBLCARNE_SOCIOS WHERE CODCLI = 9922"));
+    }
+
     @Test
     void editarMudaValorEVencimentoSoDasParcelasEmAberto() throws Exception {
         socio(9930, "ANA EDITADA", 1, 0);

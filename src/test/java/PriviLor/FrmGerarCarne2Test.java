@@ -86,4 +86,27 @@ class FrmGerarCarne2Test {
         assertTrue(textos.contains("10/03/2032"), textos);
         assertTrue(!textos.contains("40"), textos);
     }
+
+    /** A payer with day 31 falls due on 28/02 and 30/04, and the other payers of the run keep their dates. */
+    @Test
+    void dia31NoCarneAnualNaoApagaOsVencimentos() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME, DIABASE, VALOR, STATUS) VALUES (7103, 'Dia 31 T17', 31, 30, 1)");
+        BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME, DIABASE, VALOR, STATUS) VALUES (7104, 'Dia 10 T17', 10, 30, 1)");
+        FrmGerarCarne2 form = Tela.abrir(FrmGerarCarne2::new);
+        JTextField ano = Tela.campo(form, "jTANO");
+        Tela.escrever(ano, "2033");
+        SwingUtilities.invokeLater(ano::postActionEvent);
+        Tela.mensagem();
+        Tela.mensagem();
+        marcar(form, "jCmes2");
+        marcar(form, "jCmes4");
+        Tela.clicar(Tela.<JButton>campo(form, "jButton1"));
+        assertEquals("Carne Anual gerado com sucesso...", Tela.mensagem());
+        Tela.esperar();
+        assertEquals("2|2033-02-28;4|2033-04-30;", BancoDeTeste.valor(
+                "SELECT LIST(MES || '|' || DATAVENC || ';', '') FROM (SELECT * FROM TBLCARNE WHERE CODCLI = 7103 AND ANO = 2033 AND MES IN (2, 4) ORDER BY MES)"));
+        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE WHERE ANO = 2033 AND DIA > 0 AND DATAVENC IS NULL"));
+        assertEquals("2033-04-10", String.valueOf(BancoDeTeste.valor(
+                "SELECT DATAVENC FROM TBLCARNE WHERE CODCLI = 7104 AND ANO = 2033 AND MES = 4")));
+    }
 }
