@@ -313,6 +313,10 @@ public class FrmCadastroSocios extends JFrame {
             habilitaBotoes(false);
             jButtonEditar.setEnabled(true);
             jButtonExcluir.setEnabled(true);
+            jButtonPrimeiro.setEnabled(true);
+            jButtonAnterior.setEnabled(true);
+            jButtonUltimo.setEnabled(true);
+            jButtonProximo.setEnabled(true);
             editando = false;
         }
     }

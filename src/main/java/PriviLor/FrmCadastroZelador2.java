@@ -20,6 +20,7 @@ import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -28,7 +29,7 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 
 /**
- * Cadastro de Zeladores (TBLZELADORES: COD, NOME), opened by the "+" of the tithe register. Salvar
+ * Cadastro de Zeladores (TBLZELADORES: COD, NOME, FUNCAO: tithe or campaign zelador), opened by the "+" of the tithe register. Salvar
  * hands the code and name back through Constantes.CODGERAL/NOMEGERAL.
  */
 public class FrmCadastroZelador2 extends JFrame {
@@ -60,6 +61,7 @@ public class FrmCadastroZelador2 extends JFrame {
         jTextFieldCOD = new JTextField();
         jTextFieldNOME = new JTextField();
         jLabelNOME = new JLabel();
+        jComboBoxFUNCAO = new JComboBox<>(new String[] {"ZELADOR(A) DO DÍZIMO", "ZELADOR(A) CAMPANHA"});
 
         setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         setTitle("Cadastro de Zeladores");
@@ -183,6 +185,9 @@ public class FrmCadastroZelador2 extends JFrame {
         getContentPane().add(jTextFieldNOME);
         jTextFieldNOME.setBounds(10, 191, 460, 20);
 
+        getContentPane().add(jComboBoxFUNCAO);
+        jComboBoxFUNCAO.setBounds(10, 217, 220, 20);
+
         pack();
     }
 
@@ -266,6 +271,7 @@ public class FrmCadastroZelador2 extends JFrame {
         jLabelNOME.setForeground(Color.BLACK);
         jTextFieldCOD.setText("" + tBLZELADORES.getTBLZELADORESID());
         jTextFieldNOME.setText(tBLZELADORES.getNOME());
+        jComboBoxFUNCAO.setSelectedItem(tBLZELADORES.getFUNCAO());
     }
 
     protected TBLZELADORES getDados() {
@@ -303,6 +309,7 @@ public class FrmCadastroZelador2 extends JFrame {
             tBLZELADORES = new TBLZELADORES();
             tBLZELADORES.setTBLZELADORESID(Integer.parseInt(jTextFieldCOD.getText().trim()));
             tBLZELADORES.setNOME(jTextFieldNOME.getText());
+            tBLZELADORES.setFUNCAO((String) jComboBoxFUNCAO.getSelectedItem());
         }
         return tBLZELADORES;
     }
@@ -352,6 +359,7 @@ public class FrmCadastroZelador2 extends JFrame {
     protected void habilitaCampos(boolean habilitadoID, boolean habilitado) {
         jTextFieldCOD.setEditable(habilitadoID);
         jTextFieldNOME.setEditable(habilitado);
+        jComboBoxFUNCAO.setEnabled(habilitado);
     }
 
     private void habilitaBotoes(boolean habilitado) {
@@ -366,6 +374,7 @@ public class FrmCadastroZelador2 extends JFrame {
     private JButton jButtonProximo;
     private JButton jButtonSalvar;
     private JButton jButtonUltimo;
+    private JComboBox<String> jComboBoxFUNCAO;
     private JLabel jLabelCOD;
     private JLabel jLabelNOME;
     private JPanel jPanelBotoes;

@@ -966,6 +966,7 @@ public class frmEstetica extends javax.swing.JFrame {
         if (jTCod.getText().isEmpty()) {
             SalvarCadastro();
             CarregarResulset();
+            ultimoReg();
         } else {
             AlterarCadastro();
         }

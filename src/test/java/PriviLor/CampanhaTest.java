@@ -43,6 +43,13 @@ class CampanhaTest {
                 socio, mes, ano, recebido == null ? null : new BigDecimal(recebido));
     }
 
+    private static void escolher(java.awt.Window tela, String combo, String item) throws Exception {
+        Tela.naEdt(() -> {
+            ((JComboBox) Tela.campo(tela, combo)).setSelectedItem(item);
+            return null;
+        });
+    }
+
     private static void tecla(java.awt.Component c, int tecla) throws Exception {
         SwingUtilities.invokeLater(() -> c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, tecla, KeyEvent.CHAR_UNDEFINED)));
     }
@@ -122,6 +129,55 @@ class CampanhaTest {
     }
 
     @Test
+    void umZeladorDeCampanhaFeitoNoCadastroServeAsTelasDaCampanha() throws Exception {
+        FrmCadastroZelador2 cadastro = Tela.abrir(FrmCadastroZelador2::new);
+        Tela.clicar(Tela.campo(cadastro, "jButtonNovo"));
+        Tela.esperar();
+        String codigo = Tela.naEdt(() -> ((JTextField) Tela.campo(cadastro, "jTextFieldCOD")).getText());
+        Tela.escrever(Tela.campo(cadastro, "jTextFieldNOME"), "ZEL. DO CADASTRO");
+        escolher(cadastro, "jComboBoxFUNCAO", "ZELADOR(A) CAMPANHA");
+        Tela.clicar(Tela.campo(cadastro, "jButtonSalvar"));
+        Tela.esperar();
+        socio(9980, "BIA DO ZELADOR", 1, Integer.parseInt(codigo));
+        parcela(9980, 3, 2037, "15");
+
+        FrmGerarCarneSocios carne = Tela.abrir(FrmGerarCarneSocios::new);
+        Tela.clicar(Tela.campo(carne, "jCheckBox1"));
+        Tela.esperar();
+        escolher(carne, "uJComboBoxNome", "ZEL. DO CADASTRO");
+        Tela.escrever(Tela.campo(carne, "jTano"), "2037");
+        Tela.clicar(Tela.campo(carne, "jButton4"));
+        String texto = Tela.textos(Tela.relatorio());
+        assertTrue(texto.contains("BIA DO ZELADOR"), texto);
+
+        FrmExcluirLanc_Campanha resumo = Tela.abrir(FrmExcluirLanc_Campanha::new);
+        escolher(resumo, "uJComboBoxNome", "ZEL. DO CADASTRO");
+        Tela.escrever(Tela.campo(resumo, "jTextFieldOPCAO_ANO"), "2037");
+        Tela.clicar(Tela.campo(resumo, "jButton4"));
+        texto = Tela.textos(Tela.relatorio());
+        assertTrue(texto.contains("BIA DO ZELADOR"), texto);
+    }
+
+    /** Members saved into an empty register can be browsed with the arrows at once. */
+    @Test
+    void asSetasPercorremOsSociosSalvosNumCadastroVazio() throws Exception {
+        BancoDeTeste.executar("DELETE FROM TBL_SOCIOS");
+        FrmCadastroSocios tela = Tela.abrir(FrmCadastroSocios::new);
+        for (String nome : new String[] {"PRIMEIRO SOCIO", "SEGUNDO SOCIO"}) {
+            Tela.clicar(Tela.campo(tela, "jButtonNovo"));
+            Tela.esperar();
+            Tela.escrever(Tela.campo(tela, "jTextFieldNOME"), nome);
+            Tela.escrever(Tela.campo(tela, "jTextFieldDIABASE"), "10");
+            Tela.escrever(Tela.campo(tela, "jTextFieldVALOR"), "10,00");
+            Tela.clicar(Tela.campo(tela, "jButtonSalvar"));
+            Tela.esperar();
+        }
+        Tela.clicar(Tela.campo(tela, "jButtonAnterior"));
+        Tela.esperar();
+        assertEquals("PRIMEIRO SOCIO", ((JTextField) Tela.campo(tela, "jTextFieldNOME")).getText());
+    }
+
+    @Test
     void editarMudaValorEVencimentoSoDasParcelasEmAberto() throws Exception {
         socio(9930, "ANA EDITADA", 1, 0);
         parcela(9930, 3, 2032, null);
@@ -180,10 +236,10 @@ class CampanhaTest {
     @Test
     void oResumoDoZeladorMostraOsMesesRecebidosEUmaParcelaSeExclui() throws Exception {
         BancoDeTeste.executar("INSERT INTO TBLZELADORES (COD, NOME, FUNCAO) VALUES (9950, 'ZEL. RESUMO', 'ZELADOR(A) CAMPANHA')");
-        socio(9950, "RITA DOADORA", 1, 9950);
+        socio(9952, "RITA DOADORA", 1, 9950);
         socio(9951, "OUTRO ZELADOR", 1, 0);
-        parcela(9950, 1, 2034, "11");
-        parcela(9950, 2, 2034, "22");
+        parcela(9952, 1, 2034, "11");
+        parcela(9952, 2, 2034, "22");
         parcela(9951, 1, 2034, "99");
         FrmExcluirLanc_Campanha tela = Tela.abrir(FrmExcluirLanc_Campanha::new);
         Tela.naEdt(() -> {
@@ -198,7 +254,7 @@ class CampanhaTest {
         assertTrue(!texto.contains("OUTRO ZELADOR"), texto);
 
         JTextField cod = Tela.campo(tela, "jTcod");
-        Tela.escrever(cod, "9950");
+        Tela.escrever(cod, "9952");
         tecla(cod, KeyEvent.VK_ENTER);
         JTable parcelas = Tela.campo(tela, "jTableMensalidades");
         Tela.esperar();
@@ -209,8 +265,13 @@ class CampanhaTest {
         tecla(parcelas, KeyEvent.VK_DELETE);
         Tela.mensagem();
         Tela.esperar();
-        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE_SOCIOS WHERE CODCLI = 9950"));
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE_SOCIOS WHERE CODCLI = 9952"));
         assertEquals(1, Tela.naEdt(parcelas::getRowCount));
+
+        // the member's code now in jTcod does not replace the zelador of the combo
+        Tela.clicar(Tela.campo(tela, "jButton4"));
+        texto = Tela.textos(Tela.relatorio());
+        assertTrue(texto.contains("RITA DOADORA") && texto.contains("11"), texto);
     }
 
     @Test

@@ -46,5 +46,11 @@ class frmEsteticaTest {
         Tela.esperar();
         assertEquals("Sara T4|2024-02-01|4405", BancoDeTeste.valor(
                 "SELECT NOMENOIVA || '|' || DATACAS || '|' || LOCAL FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
+
+        // the saved record is on screen, so a second Salvar alters it
+        Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
+        assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
     }
 }

@@ -1,6 +1,6 @@
 package br.com.velvemex.bean;
 
-public class TBLZELADORES {
+public class TBLZELADORES extends RenteNia.Zeladores {
 
     /**
      * Reads as 0 until set, and nothing here stops two rows from sharing an id.

@@ -40,10 +40,11 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
         try {
             PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("INSERT INTO TBLZELADORES" +
                 "                                                                                  (COD" +
-                                                                                          ", nome) VALUES (?, ?)");
-            // Parameter order must match the column list: COD, nome.
+                                                                                          ", nome, FUNCAO) VALUES (?, ?, ?)");
+            // Parameter order must match the column list: COD, nome, FUNCAO.
             stmt.setInt(1, classe.getTBLZELADORESID());
             stmt.setString(2, classe.getNOME());
+            stmt.setString(3, classe.getFUNCAO());
 
             stmt.execute();
             stmt.close();
@@ -58,12 +59,13 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
 	public void altera(TBLZELADORES classe) {
         try {
             PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("UPDATE TBLZELADORES" +
-                "                                                                                  SET nome = ? WHERE COD" +
+                "                                                                                  SET nome = ?, FUNCAO = ? WHERE COD" +
        
                                                                                 " = ?");
             stmt.setString(1, classe.getNOME());
+            stmt.setString(2, classe.getFUNCAO());
 
-                stmt.setInt(2, classe.getTBLZELADORESID());
+                stmt.setInt(3, classe.getTBLZELADORESID());
             stmt.execute();
             stmt.close();
 
@@ -130,7 +132,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
     public TBLZELADORES consultaSeta(String COD, int linha) {
         try {
             TBLZELADORES classe = null;
-            String sql = "SELECT COD, nome FROM TBLZELADORES" +
+            String sql = "SELECT COD, nome, FUNCAO FROM TBLZELADORES" +
          "                                                                                  ";
             PreparedStatement stmt = null;
             switch (linha) {
@@ -158,7 +160,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
                                      classe.setTBLZELADORESID(rs.getInt(1));
  
                                                                  classe.setNOME(rs.getString(2));
- 
+                classe.setFUNCAO(rs.getString(3));
             }
 
             rs.close();
