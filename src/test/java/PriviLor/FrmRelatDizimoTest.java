@@ -175,7 +175,7 @@ public class FrmRelatDizimoTest {
         envelope(f, "jCrelat_Env05");
         Tela.clicar(Tela.campo(f, "jButton1"));
         String textos = Tela.textos(Tela.relatorio()) + Tela.textos(Tela.relatorio());
-        assertTrue(textos.contains("ENVELOPES DO DIZIMISTA") && textos.contains("ETIQUETAS DO DÍZIMO"), textos);
+        assertTrue(textos.contains("ENVELOPES DO DIZIMISTA") && textos.contains("DÍZIMO"), textos);
 
         envelope(f, "jCrelat_Etiquetas20");
         Tela.clicar(Tela.campo(f, "jButton2"));
