@@ -94,7 +94,7 @@ class FrmGerarCarne2Test {
         BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME, DIABASE, VALOR, STATUS) VALUES (7104, 'Dia 10 T17', 10, 30, 1)");
         FrmGerarCarne2 form = Tela.abrir(FrmGerarCarne2::new);
         JTextField ano = Tela.campo(form, "jTANO");
-        Tela.escrever(ano, "2033");
+        Tela.escrever(ano, "2039");
         SwingUtilities.invokeLater(ano::postActionEvent);
         Tela.mensagem();
         Tela.mensagem();
@@ -103,10 +103,10 @@ class FrmGerarCarne2Test {
         Tela.clicar(Tela.<JButton>campo(form, "jButton1"));
         assertEquals("Carne Anual gerado com sucesso...", Tela.mensagem());
         Tela.esperar();
-        assertEquals("2|2033-02-28;4|2033-04-30;", BancoDeTeste.valor(
-                "SELECT LIST(MES || '|' || DATAVENC || ';', '') FROM (SELECT * FROM TBLCARNE WHERE CODCLI = 7103 AND ANO = 2033 AND MES IN (2, 4) ORDER BY MES)"));
-        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE WHERE ANO = 2033 AND DIA > 0 AND DATAVENC IS NULL"));
-        assertEquals("2033-04-10", String.valueOf(BancoDeTeste.valor(
-                "SELECT DATAVENC FROM TBLCARNE WHERE CODCLI = 7104 AND ANO = 2033 AND MES = 4")));
+        assertEquals("2|2039-02-28;4|2039-04-30;", BancoDeTeste.valor(
+                "SELECT LIST(MES || '|' || DATAVENC || ';', '') FROM (SELECT * FROM TBLCARNE WHERE CODCLI = 7103 AND ANO = 2039 AND MES IN (2, 4) ORDER BY MES)"));
+        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE WHERE ANO = 2039 AND DIA > 0 AND DATAVENC IS NULL"));
+        assertEquals("2039-04-10", String.valueOf(BancoDeTeste.valor(
+                "SELECT DATAVENC FROM TBLCARNE WHERE CODCLI = 7104 AND ANO = 2039 AND MES = 4")));
     }
 }
