@@ -6,7 +6,16 @@ import componentes.UJComboBox;
 import testes.BancoDeTeste;
 import testes.Tela;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+
+import org.jdesktop.swingx.JXDatePicker;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /** Issue 19: what the cash book, bank and finance reports print. */
 class RelatoriosFinanceiroTest {
+
+    private static final File PDF = new File("C:\\SGPTECJAVA\\Relatorio.pdf");
 
     @BeforeAll
     static void banco() throws Exception {
@@ -23,10 +34,11 @@ class RelatoriosFinanceiroTest {
     @AfterEach
     void fechar() throws Exception {
         Tela.fecharTudo();
+        PDF.delete();
     }
 
     @Test
-    void livroCaixaImprimeSaldoAnteriorTotaisESaldoDoMes() throws Exception {
+    void livroCaixaImprimeSaldosDoMesAssinaturaEDataDoRelatorio() throws Exception {
         BancoDeTeste.executar("INSERT INTO TBLMOVCAIXA (COD, MES, ANO, SALDO) VALUES (8101, 4, 2036, 750)");
         String lanc = "INSERT INTO TBLLANCAMENTOS (CODCAT, DATA, DESCRICAO, DESCRICAOTXT, RECEITA, DESPESA, MESREF, ANOREF, IDCONTABIL) VALUES (?, ?, 0, ?, ?, ?, 5, 2036, '1.1')";
         BancoDeTeste.executar(lanc, 1, java.sql.Date.valueOf("2036-05-04"), "Coleta Maio", 1234.5, 0);
@@ -44,6 +56,7 @@ class RelatoriosFinanceiroTest {
         Tela.clicar(Tela.campo(form, "jButtonSalvar"));
         Tela.esperar();
 
+        assinarEDatar(form, "jCheckBox2");
         DecimalFormat f = new DecimalFormat("#,##0.00");
         UJComboBox modelo = Tela.campo(form, "jComboBoxModelo");
         for (int i = 0; i < 3; i++) {
@@ -57,6 +70,56 @@ class RelatoriosFinanceiroTest {
             String textos = Tela.textos(Tela.relatorio());
             assertTrue(textos.contains("Saldo anterior: " + f.format(750)) && textos.contains("Receitas: " + f.format(1234.5))
                     && textos.contains("Despesas: " + f.format(234.5)) && textos.contains("Saldo atual: " + f.format(1750)), textos);
+            assertTrue(textos.contains("Vigário Paroquial") && textos.contains("17/08/2036"), textos);
         }
+    }
+
+    @Test
+    void bancoEProcessoMatrimonialImprimemAssinaturaEDataDoRelatorio() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOSBANCO (NOME, TIPO, CONTAORIGEM, DATA, RECEITAS, DESPESAS, OBS) VALUES ('Entrada', 'Depósito', 1, '2037-02-03', 90, 0, 'Depósito assinado')");
+        FrmLancarMovBanco banco = Tela.abrir(FrmLancarMovBanco::new);
+        Tela.naEdt(() -> {
+            ((JXDatePicker) Tela.campo(banco, "jXDataInicial")).setDate(java.sql.Date.valueOf("2037-02-01"));
+            ((JXDatePicker) Tela.campo(banco, "jXDataFinal")).setDate(java.sql.Date.valueOf("2037-02-28"));
+            return null;
+        });
+        assinarEDatar(banco, "jCheckBox2");
+        String texto = pdf(banco, "jButtonVisualizarTudo");
+        assertTrue(texto.contains("Depósito assinado") && texto.contains("Vigário Paroquial") && texto.contains("17/08/2036"), texto);
+
+        FrmCadastroProcMat proc = Tela.abrir(FrmCadastroProcMat::new);
+        Tela.clicar(Tela.campo(proc, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(proc, "jTextFieldNOIVO"), "Noivo Data T19");
+        Tela.escrever(Tela.campo(proc, "jTextFieldNOIVA"), "Noiva Data T19");
+        Tela.escrever(Tela.campo(proc, "jTextFieldDATASOLENIDADE"), "10/10/2036");
+        Tela.clicar(Tela.campo(proc, "jButtonSalvar"));
+        Tela.esperar();
+        Tela.naEdt(() -> {
+            ((JComboBox<?>) Tela.campo(proc, "jComboBoxModelo")).setSelectedIndex(0);
+            return null;
+        });
+        assinarEDatar(proc, "jCheckBox2");
+        texto = pdf(proc, "jBImpCertidao");
+        assertTrue(texto.contains("Noivo Data T19") && texto.contains("Vigário Paroquial") && texto.contains("17/08/2036"), texto);
+    }
+
+    /** Ticks "Vigário Paroquial" and picks 17/08/2036 as the report date. */
+    private static void assinarEDatar(Object form, String caixa) throws Exception {
+        Tela.clicar(Tela.<AbstractButton>campo(form, caixa));
+        Tela.esperar();
+        Tela.naEdt(() -> {
+            ((JXDatePicker) Tela.campo(form, "jXDataImpressao")).setDate(new SimpleDateFormat("dd/MM/yyyy").parse("17/08/2036"));
+            return null;
+        });
+    }
+
+    /** Clicks the button and returns the texts of the PDF the screen wrote, compressed or not. */
+    private static String pdf(Object form, String botao) throws Exception {
+        PDF.delete();
+        Tela.clicar(Tela.campo(form, botao));
+        Tela.esperar();
+        byte[] bytes = Files.readAllBytes(PDF.toPath());
+        return new String(bytes, StandardCharsets.ISO_8859_1) + FrmCadastroBatismoTest.textoDoPdf(bytes);
     }
 }
