@@ -28,7 +28,7 @@ class RelatoriosFinanceiroTest {
 
     @BeforeAll
     static void banco() throws Exception {
-        BancoDeTeste.preparar();
+        FinanceiroTest.banco(); // accounts 2 and 3, so that a new account's code follows them as the screens expect
     }
 
     @AfterEach
@@ -56,7 +56,7 @@ class RelatoriosFinanceiroTest {
         Tela.clicar(Tela.campo(form, "jButtonSalvar"));
         Tela.esperar();
 
-        assinarEDatar(form, "jCheckBox2");
+        assinarEDatar(form);
         DecimalFormat f = new DecimalFormat("#,##0.00");
         UJComboBox modelo = Tela.campo(form, "jComboBoxModelo");
         for (int i = 0; i < 3; i++) {
@@ -78,12 +78,8 @@ class RelatoriosFinanceiroTest {
     void bancoEProcessoMatrimonialImprimemAssinaturaEDataDoRelatorio() throws Exception {
         BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOSBANCO (NOME, TIPO, CONTAORIGEM, DATA, RECEITAS, DESPESAS, OBS) VALUES ('Entrada', 'Depósito', 1, '2037-02-03', 90, 0, 'Depósito assinado')");
         FrmLancarMovBanco banco = Tela.abrir(FrmLancarMovBanco::new);
-        Tela.naEdt(() -> {
-            ((JXDatePicker) Tela.campo(banco, "jXDataInicial")).setDate(java.sql.Date.valueOf("2037-02-01"));
-            ((JXDatePicker) Tela.campo(banco, "jXDataFinal")).setDate(java.sql.Date.valueOf("2037-02-28"));
-            return null;
-        });
-        assinarEDatar(banco, "jCheckBox2");
+        periodo(banco, "2037-02-01", "2037-02-28");
+        assinarEDatar(banco);
         String texto = pdf(banco, "jButtonVisualizarTudo");
         assertTrue(texto.contains("Depósito assinado") && texto.contains("Vigário Paroquial") && texto.contains("17/08/2036"), texto);
 
@@ -99,14 +95,42 @@ class RelatoriosFinanceiroTest {
             ((JComboBox<?>) Tela.campo(proc, "jComboBoxModelo")).setSelectedIndex(0);
             return null;
         });
-        assinarEDatar(proc, "jCheckBox2");
+        assinarEDatar(proc);
         texto = pdf(proc, "jBImpCertidao");
         assertTrue(texto.contains("Noivo Data T19") && texto.contains("Vigário Paroquial") && texto.contains("17/08/2036"), texto);
     }
 
+    @Test
+    void contaEHistoricoLongosSaemInteirosNosRelatorios() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLBANCOS (COD, TITULAR, BANCO, AGENCIA, CONTA, VARIACAO, SALDO_ANTERIOR, SALDO_ATUAL)"
+                + " SELECT MAX(COD) + 1, 'PAROQUIA', 'Caixa Econômica Federal', '0104', '5555-1', '', 0, 0 FROM TBLBANCOS");
+        Object cod = BancoDeTeste.valor("SELECT COD FROM TBLBANCOS WHERE BANCO = 'Caixa Econômica Federal'");
+        String historico = "Depósito da festa do padroeiro com as rifas e as doações da comunidade";
+        BancoDeTeste.executar("INSERT INTO TBLFINANCEIRO (DATA, TIPO, CONTA, CONTA_ORIGEM, CONTA_DESTINO, GRUPO, HISTORICO, ENTRADA, SAIDA) VALUES ('2038-04-10', 'L', ?, ?, ?, 0, ?, 500, 0)",
+                cod, cod, cod, historico);
+        BancoDeTeste.executar("INSERT INTO TBLLANCAMENTOSBANCO (NOME, TIPO, CONTAORIGEM, DATA, RECEITAS, DESPESAS, OBS) VALUES ('Entrada', 'Depósito', ?, '2038-04-10', 500, 0, ?)", cod, historico);
+        FrmRelatFinanceiro financeiro = Tela.abrir(FrmRelatFinanceiro::new);
+        periodo(financeiro, "2038-04-01", "2038-04-30");
+        Tela.clicar(Tela.campo(financeiro, "jButtonImprimir"));
+        String textos = Tela.textos(Tela.relatorio());
+        assertTrue(textos.contains("Caixa Econômica Federal") && textos.contains(historico), textos);
+        FrmLancarMovBanco banco = Tela.abrir(FrmLancarMovBanco::new);
+        periodo(banco, "2038-04-01", "2038-04-30");
+        String texto = pdf(banco, "jButtonVisualizarTudo");
+        assertTrue(texto.contains("Federal") && texto.contains("comunidade"), texto);
+    }
+
+    private static void periodo(Object form, String inicio, String fim) throws Exception {
+        Tela.naEdt(() -> {
+            ((JXDatePicker) Tela.campo(form, "jXDataInicial")).setDate(java.sql.Date.valueOf(inicio));
+            ((JXDatePicker) Tela.campo(form, "jXDataFinal")).setDate(java.sql.Date.valueOf(fim));
+            return null;
+        });
+    }
+
     /** Ticks "Vigário Paroquial" and picks 17/08/2036 as the report date. */
-    private static void assinarEDatar(Object form, String caixa) throws Exception {
-        Tela.clicar(Tela.<AbstractButton>campo(form, caixa));
+    private static void assinarEDatar(Object form) throws Exception {
+        Tela.clicar(Tela.<AbstractButton>campo(form, "jCheckBox2"));
         Tela.esperar();
         Tela.naEdt(() -> {
             ((JXDatePicker) Tela.campo(form, "jXDataImpressao")).setDate(new SimpleDateFormat("dd/MM/yyyy").parse("17/08/2036"));
