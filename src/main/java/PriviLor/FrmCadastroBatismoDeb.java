@@ -1300,7 +1300,7 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
         int modelo = jComboBoxModelo.getSelectedIndex();
         String codigo = jLabel_ID.getText();
         HashMap parametro = new HashMap<>();
-        parametro.put("COD", codigo);
+        parametro.put("ID_REGISTRO", codigo);
         parametro.put("SEC", 1);
         parametro.put("PV", 1);
         if (modelo == 0) {

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -67,6 +68,25 @@ class RelatoriosBatismoTest {
             String texto = visualizarPdf(form, modelo);
             assertTrue(texto.contains("Leg\u00edtima"), "modelo " + modelo);
             assertFalse(texto.contains("(2)") || texto.contains(": 2)"), "modelo " + modelo);
+        }
+    }
+
+    @Test
+    void visualizarPdfDoBatismoNovoImprimeORegistroNaTela() throws Exception {
+        FrmCadastroBatismoDeb form = Tela.abrir(FrmCadastroBatismoDeb::new);
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonNovo"));
+        Tela.esperar();
+        Tela.escrever(Tela.campo(form, "jTextFieldNOME"), "Bonifácio Novo T19");
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonAverbacao"));
+        Tela.esperar();
+        Tela.escrever(Tela.<JEditorPane>campo(form, "jEditorPaneAVERBACAO"), "Averbado T19");
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonSalvar"));
+        Tela.mensagem();
+        Tela.mensagem();
+        Tela.esperar();
+        assertTrue(visualizarPdf(form, 0).contains("Averba\u00e7\u00e3o: Averbado T19"));
+        for (int modelo = 0; modelo < 4; modelo++) {
+            assertTrue(visualizarPdf(form, modelo).contains("Bonif\u00e1cio Novo T19"), "modelo " + modelo);
         }
     }
 }
