@@ -7,6 +7,7 @@ import testes.BancoDeTeste;
 import testes.Tela;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
@@ -25,6 +26,7 @@ class RelatoriosBatismoTest {
     @BeforeAll
     static void banco() throws Exception {
         BancoDeTeste.preparar();
+        com.lowagie.text.Document.compress = false; // so the test can read the texts of the PDF
     }
 
     @AfterEach
@@ -43,7 +45,7 @@ class RelatoriosBatismoTest {
         pdf.delete();
         Tela.clicar(Tela.<JButton>campo(form, "jButtonVisualizar"));
         Tela.esperar();
-        return FrmCadastroBatismoTest.textoDoPdf(Files.readAllBytes(pdf.toPath()));
+        return new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
     }
 
     @Test
