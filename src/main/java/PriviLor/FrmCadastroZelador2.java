@@ -29,8 +29,9 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 
 /**
- * Cadastro de Zeladores (TBLZELADORES: COD, NOME, FUNCAO: tithe or campaign zelador), opened by the "+" of the tithe register. Salvar
- * hands the code and name back through Constantes.CODGERAL/NOMEGERAL.
+ * Cadastro de Zeladores (TBLZELADORES: COD, NOME, FUNCAO: tithe or campaign zelador), opened by
+ * the "+" of the tithe register. Salvar hands the code and name back through
+ * Constantes.CODGERAL/NOMEGERAL.
  */
 public class FrmCadastroZelador2 extends JFrame {
 
