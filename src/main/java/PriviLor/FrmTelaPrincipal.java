@@ -1007,6 +1007,8 @@ public class FrmTelaPrincipal extends JFrame {
 
     private void jMUsuariosActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMUsuariosActionPerformed
         
+        new FrmCadastroUsuarios().setVisible(true);
+        
     }//GEN-LAST:event_jMUsuariosActionPerformed
 
     private void jMPadresActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMPadresActionPerformed

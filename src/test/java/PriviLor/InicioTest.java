@@ -24,6 +24,7 @@ import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -98,10 +99,65 @@ class InicioTest {
     }
 
     @Test
+    void oAdministradorCriaUsuariosQueEntramComASenhaEOsMenusDoSeuNivel() throws Exception {
+        FrmTelaPrincipal principal = Tela.abrir(FrmTelaPrincipal::new);
+        Tela.clicar(Tela.<JMenuItem>campo(principal, "jMUsuarios"));
+        FrmCadastroUsuarios cadastro = Tela.janela(FrmCadastroUsuarios.class);
+        Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonNovo"));
+        Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonSalvar"));
+        assertEquals("Usuário deve ser preenchido!", Tela.mensagem());
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLUSUARIOS"));
+        for (int nivel = 1; nivel <= 2; nivel++) {
+            final int n = nivel;
+            Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonNovo"));
+            Tela.esperar();
+            assertEquals(nivel + "", Tela.<JTextField>campo(cadastro, "jTextFieldCODIGO").getText(), "o próximo código");
+            Tela.escrever(Tela.<JTextField>campo(cadastro, "jTextFieldUSUARIO"), "USUARIO" + nivel);
+            Tela.escrever(Tela.<JPasswordField>campo(cadastro, "jPasswordFieldSENHA"), "senha" + nivel);
+            Tela.naEdt(() -> {
+                Tela.<JComboBox<?>>campo(cadastro, "jComboBoxNIVEL").setSelectedIndex(n);
+                return null;
+            });
+            Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonSalvar"));
+            Tela.esperar();
+        }
+        JTextField localizar = Tela.campo(cadastro, "jTextFieldPesquisa");
+        Tela.escrever(localizar, "USUARIO2");
+        Tela.naEdt(() -> {
+            localizar.postActionEvent();
+            JTable tabela = Tela.campo(cadastro, "jTableLista");
+            assertEquals(1, tabela.getRowCount());
+            tabela.setRowSelectionInterval(0, 0);
+            for (java.awt.event.MouseListener l : tabela.getMouseListeners()) {
+                l.mouseClicked(new java.awt.event.MouseEvent(tabela, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+            }
+            return null;
+        });
+        Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonEditar"));
+        Tela.escrever(Tela.<JPasswordField>campo(cadastro, "jPasswordFieldSENHA"), "nova");
+        Tela.clicar(Tela.<JButton>campo(cadastro, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(2, BancoDeTeste.valor("SELECT NIVEL FROM TBLUSUARIOS WHERE USUARIO = 'USUARIO2' AND SENHA = 'nova'"));
+        assertEquals(1, BancoDeTeste.valor("SELECT NIVEL FROM TBLUSUARIOS WHERE USUARIO = 'USUARIO1' AND SENHA = 'senha1'"));
+        Tela.fecharTudo();
+
+        for (String[] entrada : new String[][]{{"USUARIO1", "senha1"}, {"USUARIO2", "nova"}}) {
+            FrmLogin login = Tela.abrir(FrmLogin::new);
+            Tela.escrever(Tela.<JTextField>campo(login, "jTUsuario"), entrada[0]);
+            Tela.escrever(Tela.<JPasswordField>campo(login, "jPSenha"), entrada[1]);
+            Tela.clicar(Tela.<JButton>campo(login, "jButtonEntrar"));
+            principal = Tela.janela(FrmTelaPrincipal.class);
+            assertFalse(Tela.<JMenuItem>campo(principal, "jMenuItem10").isVisible());
+            assertEquals(entrada[0].equals("USUARIO1"), Tela.<JMenu>campo(principal, "jMCadastro").isVisible());
+            Tela.fecharTudo();
+        }
+    }
+
+    @Test
     void cadaMenuAbreSuaTela() throws Exception {
         // these open a browser, a Windows program, a PDF or a batch file, or are tested below
         Set<String> fora = new HashSet<>(Arrays.asList("jMsgptec", "jMsicoob", "jMsuporteAmmy", "jMsuporteSupremo",
-                "jMsuporteShowMyPC", "jMenuItem3", "jMenuItem21", "jMIndicebat", "jMenuItem16", "jMenuItem4", "jMenuBoletos", "jMUsuarios"));
+                "jMsuporteShowMyPC", "jMenuItem3", "jMenuItem21", "jMIndicebat", "jMenuItem16", "jMenuItem4", "jMenuBoletos"));
         FrmTelaPrincipal principal = Tela.abrir(FrmTelaPrincipal::new);
         List<String> semTela = new ArrayList<>();
         for (Field f : FrmTelaPrincipal.class.getDeclaredFields()) {
