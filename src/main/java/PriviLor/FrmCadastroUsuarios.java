@@ -2,6 +2,8 @@ package PriviLor;
 
 import ObmeZa.UsuariosDao;
 import RenteNia.Usuarios;
+import br.com.velvemex.util.EmptyFiledException;
+import br.com.velvemex.util.RegraDeNegocio;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -115,7 +117,9 @@ public class FrmCadastroUsuarios extends JFrame {
     }
 
     private void jButtonSalvarActionPerformed() {
-        if (jTextFieldUSUARIO.getText().trim().isEmpty()) {
+        try {
+            new RegraDeNegocio().validaTexto(jTextFieldUSUARIO.getText().trim());
+        } catch (EmptyFiledException ex) {
             JOptionPane.showMessageDialog(null, jLabelUSUARIO.getText() + " deve ser preenchido!");
             return;
         }
