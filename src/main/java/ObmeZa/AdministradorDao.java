@@ -20,8 +20,8 @@ public class AdministradorDao {
     private Connection conexao_local = null;
 
     /**
-     * Every new instance opens a new connection. DefineExportação builds a second instance, so one
-     * call to it holds two connections.
+     * Every new instance opens a new connection. DefineExportação reuses this instance and its
+     * connection.
      */
     public AdministradorDao() {
         this.conexao_local = Conexao_Local.AbreConexao();
@@ -44,28 +44,27 @@ public class AdministradorDao {
         // all of it. A null Exportar_Dados throws NullPointerException here, as does a null
         // Tipo_Alteracao once this branch is entered.
         if (var_publicas.Exportar_Dados.equals("1")) {
-            AdministradorDao dao = new AdministradorDao();
             // The count always uses type "1", whatever Tipo_Alteracao is. An update or delete is
             // queued only while no insert row exists in TBLEXPORTAR for this table and code.
             // Example: a record inserted and then edited keeps a single row of type 1.
-            int qtde = dao.ContarRegistros(Tabela_Afetada, Cod_Afetado, "1");
+            int qtde = ContarRegistros(Tabela_Afetada, Cod_Afetado, "1");
             // An insert is queued on every call, with no duplicate check, so calling this twice
             // for the same code writes two type-1 rows.
             if (Tipo_Alteracao.equals("1")) {
-                dao.IncluiRegistro(Tabela_Afetada, Cod_Afetado);
+                IncluiRegistro(Tabela_Afetada, Cod_Afetado);
 
             }
             // The three type checks are independent ifs. Only one matches, because the values "1",
             // "2" and "3" are distinct.
             if (Tipo_Alteracao.equals("2")) {
                 if (qtde < 1) {
-                    dao.AlteraRegistro(Tabela_Afetada, Cod_Afetado);
+                    AlteraRegistro(Tabela_Afetada, Cod_Afetado);
 
                 }
             }
             if (Tipo_Alteracao.equals("3")) {
                 if (qtde < 1) {
-                    dao.DeletaRegistro(Tabela_Afetada, Cod_Afetado);
+                    DeletaRegistro(Tabela_Afetada, Cod_Afetado);
                 }
             }
         }
