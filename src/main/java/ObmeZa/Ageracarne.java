@@ -85,8 +85,9 @@ public void RegistraAlteracao(int cod){
         try {
             // Builds the due date from ANO, MES and DIA as text, e.g. 2024, 3 and 15 become
             // '2024/3/15'. MES 13 is excluded because it is not a calendar month and gets its date
-            // in alteraDecimo. Rows with DIA 0 or less keep their DATAVENC.
-            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST( ANO||'/'||MES||'/' || DIA AS DATE)"
+            // in alteraDecimo. Rows with DIA 0 or less keep their DATAVENC. Day 31 in a 30-day
+            // month falls on day 30.
+            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST( ANO||'/'||MES||'/' || (CASE WHEN DIA>30 AND MES IN (4,6,9,11) THEN 30 ELSE DIA END) AS DATE)"
                     + " WHERE DIA>0 AND MES<>13";
             pstm = conexao_local.prepareStatement(sql, ResultSet.TYPE_SCROLL_INSENSITIVE,
                     ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
