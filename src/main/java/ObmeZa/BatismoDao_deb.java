@@ -254,8 +254,8 @@ public class BatismoDao_deb {
             prstm.setString(9, obj.getREGISTRO());
             prstm.setString(10, obj.getDATANASCIMENTO());
             prstm.setString(11, obj.getDATASOLENIDADE());
-            // Parameter 12 takes getANOSOLENIDADE, the same value as parameter 19, not getANO.
-            prstm.setString(12, obj.getANOSOLENIDADE());
+            // Parameter 12 takes getANO, the record year, distinct from parameter 19.
+            prstm.setString(12, obj.getANO());
             prstm.setString(13, obj.getSEXO());
             prstm.setString(14, obj.getDIANASC());
             prstm.setString(15, obj.getMESNASC());
