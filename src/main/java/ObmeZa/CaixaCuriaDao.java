@@ -27,8 +27,11 @@ public class CaixaCuriaDao {
         String consultaSQL = "SELECT COD,DATA FROM TBLCAIXA WHERE DATA=?";
         PreparedStatement prstm = conexao_local.prepareStatement(consultaSQL, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
         prstm.setDate(1, dat);
+        prstm.closeOnCompletion();
         ResultSet rs = prstm.executeQuery();       
         if (!rs.next()) {
+            rs.close();
+            prstm.close();
             throw new SQLException("Não foi feita abertura de caixa ainda");
         } else {
             // Rewinding is needed because the next() check consumed the first row; this works
