@@ -278,8 +278,9 @@ public class CarneSociosDao {
 
     public void alteraCarne() {
         try {
-            String sql = "UPDATE TBLCLIENTE INNER JOIN TBLCARNE_SOCIOS ON TBLCLIENTE.COD = TBLCARNE_SOCIOS.CODCLI"
-                         + " SET TBLCARNE_SOCIOS.DATAVENC = TBLCLIENTE!DIABASE & TBLCARNE_SOCIOS!MES & TBLCARNE_SOCIOS!ANO";
+            String sql = "UPDATE TBLCARNE_SOCIOS SET DATAVENC = CAST(ANO||'/'||MES||'/'||"
+                         + "(SELECT TBL_SOCIOS.DIABASE FROM TBL_SOCIOS WHERE TBL_SOCIOS.COD = TBLCARNE_SOCIOS.CODCLI) AS DATE)"
+                         + " WHERE MES<>13 AND EXISTS (SELECT 1 FROM TBL_SOCIOS WHERE TBL_SOCIOS.COD = TBLCARNE_SOCIOS.CODCLI)";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
 
             prstm.execute();
