@@ -102,9 +102,9 @@ public class CidadesDao {
     //altera dados da tabela cidades(codigo, nome, uf)
     public void alteraCidades (Cidades cid) {
         try {
-            // This targets table CIDADES with column CIDADE, while the insert and select methods
-            // use TBLCIDADES with column NOME.
-            String sql = " update CIDADES set CIDADE=?, UF=? WHERE COD=?";
+            // This targets table TBLCIDADES with column NOME, as the insert and select methods
+            // do.
+            String sql = " update TBLCIDADES set NOME=?, UF=? WHERE COD=?";
             
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
 
@@ -130,7 +130,7 @@ public class CidadesDao {
         int cod=0;
         try {
             // Next code is the maximum plus one; for example, a maximum cod of 41 returns 42.
-            String sql = "Select cod from cidades where cod = (select max(cod) from cidades) ";
+            String sql = "Select cod from TBLCIDADES where cod = (select max(cod) from TBLCIDADES) ";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             ResultSet resultSet = prstm.executeQuery();
 
