@@ -96,7 +96,7 @@ public class ComunidadesDao {
     	try {
 			// Gives the next code as the highest COD plus one, or 0 when there are no rows or the
 			// query fails.
-			String sql = "Select cod from Comunidades where cod = (select max(cod) from Comunidades) ";
+			String sql = "Select cod from TBLCOMUNIDADES where cod = (select max(cod) from TBLCOMUNIDADES) ";
 			PreparedStatement prstm = conexao_local.prepareStatement(sql);
 			ResultSet resultSet;                
 			resultSet = prstm.executeQuery();
