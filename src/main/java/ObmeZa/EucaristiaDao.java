@@ -40,28 +40,29 @@ public class EucaristiaDao {
         try {
             String sql = "INSERT INTO TBLEUCARIST ("
                     + "NOME,COD,CODIGREJA,CODCOMUNIDADE,LIVRO,FOLHA,REGISTRO,ANO,"
-                    + "DATASOLENIDADE,SEXO,PAI,MAE,DATANASCIMENTOCATEQUISTA,AVERBACAO,"
-                    + "LOCAL,PAROCO,CELEBRANTEVALUES"
+                    + "DATASOLENIDADE,SEXO,PAI,MAE,DATANASCIMENTO,CATEQUISTA,AVERBACAO,"
+                    + "LOCAL,PAROCO,CELEBRANTE) VALUES"
                     + " (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
 
-            prstm.setInt(1, euc.getCODIGREJA());
-            prstm.setInt(2, euc.getCODCOMUNIDADE());
-            prstm.setString(3, euc.getNOME());
-            prstm.setString(4, euc.getPAI());
-            prstm.setString(5, euc.getMAE());
-            prstm.setInt(6, euc.getCELEBRANTE());//erro layot
-            prstm.setInt(7, euc.getCATEQUISTA());//erro layot
-            prstm.setInt(8, euc.getPAROCO());
-            prstm.setInt(9, euc.getLIVRO());
-            prstm.setInt(10, euc.getFOLHA());
-            prstm.setInt(11, euc.getREGISTRO());
-            prstm.setDate(12, euc.getDATANASCIMENTO());
-            prstm.setDate(13, euc.getDATASOLENIDADE());
-            prstm.setString(14, euc.getAVERBACAO());
-            prstm.setInt(15, euc.getANO());
-            prstm.setInt(16, euc.getSEXO());//erro layot
-            prstm.setInt(17, euc.getLOCAL());
+            prstm.setInt(3, euc.getCODIGREJA());
+            prstm.setInt(4, euc.getCODCOMUNIDADE());
+            prstm.setString(1, euc.getNOME());
+            prstm.setString(11, euc.getPAI());
+            prstm.setString(12, euc.getMAE());
+            prstm.setInt(18, euc.getCELEBRANTE());//erro layot
+            prstm.setInt(14, euc.getCATEQUISTA());//erro layot
+            prstm.setInt(17, euc.getPAROCO());
+            prstm.setInt(5, euc.getLIVRO());
+            prstm.setInt(6, euc.getFOLHA());
+            prstm.setInt(7, euc.getREGISTRO());
+            prstm.setDate(13, euc.getDATANASCIMENTO());
+            prstm.setDate(9, euc.getDATASOLENIDADE());
+            prstm.setString(15, euc.getAVERBACAO());
+            prstm.setInt(8, euc.getANO());
+            prstm.setInt(10, euc.getSEXO());//erro layot
+            prstm.setInt(16, euc.getLOCAL());
+            prstm.setInt(2, euc.getCODIGO());
 
             prstm.execute();
             prstm.close();
@@ -235,7 +236,7 @@ public class EucaristiaDao {
                     + "DATASOLENIDADE=?, CELEBRANTE=?, "
                     + "AVERBACAO=?, ANO=?, "
                     + "SEXO=?,PAROCO=?,LOCAL=?, "
-                    + "CATEQUISTA=?, "
+                    + "CATEQUISTA=? "
                     + "WHERE COD=?";
 
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
@@ -245,18 +246,19 @@ public class EucaristiaDao {
             prstm.setString(3, euc.getNOME());
             prstm.setString(4, euc.getPAI());
             prstm.setString(5, euc.getMAE());
-            prstm.setInt(6, euc.getCELEBRANTE());//erro layot
-            prstm.setInt(7, euc.getCATEQUISTA());//erro layot
-            prstm.setInt(8, euc.getPAROCO());
-            prstm.setInt(9, euc.getLIVRO());
-            prstm.setInt(10, euc.getFOLHA());
-            prstm.setInt(11, euc.getREGISTRO());
-            prstm.setDate(12, euc.getDATANASCIMENTO());
-            prstm.setDate(13, euc.getDATASOLENIDADE());
-            prstm.setString(14, euc.getAVERBACAO());
-            prstm.setInt(15, euc.getANO());
-            prstm.setInt(16, euc.getSEXO());//erro layot
-            prstm.setInt(17, euc.getLOCAL());
+            prstm.setInt(11, euc.getCELEBRANTE());//erro layot
+            prstm.setInt(17, euc.getCATEQUISTA());//erro layot
+            prstm.setInt(15, euc.getPAROCO());
+            prstm.setInt(6, euc.getLIVRO());
+            prstm.setInt(7, euc.getFOLHA());
+            prstm.setInt(8, euc.getREGISTRO());
+            prstm.setDate(9, euc.getDATANASCIMENTO());
+            prstm.setDate(10, euc.getDATASOLENIDADE());
+            prstm.setString(12, euc.getAVERBACAO());
+            prstm.setInt(13, euc.getANO());
+            prstm.setInt(14, euc.getSEXO());//erro layot
+            prstm.setInt(16, euc.getLOCAL());
+            prstm.setInt(18, euc.getCODIGO());
 
             prstm.execute();
             prstm.close();
@@ -367,7 +369,7 @@ public class EucaristiaDao {
 
     public ResultSet Proximo(int cod) throws SQLException {
 
-        String consultaSQL = "SELECT * FROM TBLEUCARISTIA Where COD = ( "
+        String consultaSQL = "SELECT * FROM TBLEUCARIST Where COD = ( "
                 + " Select Min(Cod) from Tbleucarist where Codigo > ? "
                 + " )";
 
