@@ -59,7 +59,7 @@ public class MovCaixaDao {
             // Ten columns and ten placeholders. Each setString index below must follow this column
             // order, and every value, amounts included, is bound as a string.
             String sql = ("INSERT INTO TBLLANCAMENTOS "
-                + "(CODCAT,CODSUBCAT,CODSUBCAT2,IDCONTABIL,DATA,HORA,DESCRICAO,DESCRICAO_TXT,RECEITA,DESPESA)"
+                + "(CODCAT,CODSUBCAT,CODSUBCAT2,IDCONTABIL,DATA,HORA,DESCRICAO,DESCRICAOTXT,RECEITA,DESPESA)"
                 + "values (?,?,?,?,?,?,?,?,?,?)");
             prstm = conexao_local.prepareStatement(sql);
             prstm.setString(1, obj.getCODCAT());
