@@ -245,9 +245,10 @@ public class SacraLocalDao {
      */
     public void addParoquia (String objParoquia)  throws SQLException {
         conexao_local.setAutoCommit(false);
+        PreparedStatement prstm = null;
         try{
             String sql = ("INSERT INTO TBLPAROQUIAS  (NOME) VALUES (?)");
-            PreparedStatement prstm = conexao_local.prepareStatement(sql);
+            prstm = conexao_local.prepareStatement(sql);
             prstm.setString(1, objParoquia);
             prstm.executeUpdate();
             conexao_local.commit();
@@ -255,9 +256,14 @@ public class SacraLocalDao {
             conexao_local.rollback();
             throw objSQLException;
         }finally {
-            // Restores auto-commit so later calls on this connection behave as before, whether the
+            // Restores auto-commit and releases the statement and the connection, whether the
             // insert succeeded or not.
-            conexao_local.setAutoCommit(true);
+            try {
+                if (prstm != null) prstm.close();
+                conexao_local.setAutoCommit(true);
+            } finally {
+                conexao_local.close();
+            }
         }
     }
 
