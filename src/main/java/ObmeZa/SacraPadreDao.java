@@ -143,10 +143,10 @@ public class SacraPadreDao {
     }
 
     /**
-     * Takes a priest object but updates TBLSACRALOCAL, matching on the priest's COD.
+     * Takes a priest object and updates TBLSACRAPADRE, matching on the priest's COD.
      */
     public void alteraSacralocal(Sacrapadre padre) throws SQLException {
-        String sql = " UPDATE TBLSACRALOCAL SET NOME=? WHERE COD=?";
+        String sql = " UPDATE TBLSACRAPADRE SET NOME=? WHERE COD=?";
         PreparedStatement prstm = conexao_local.prepareStatement(sql);
         prstm.setString(1,padre.getNOME());
         prstm.setInt(2,padre.getCOD());
@@ -158,12 +158,12 @@ public class SacraPadreDao {
 
     /**
      * Returns the highest code plus one, for example 13 when the maximum is 12. An empty table or
-     * an error returns 0. This query reads Sacrapadre, not TBLSACRAPADRE.
+     * an error returns 0. This query reads TBLSACRAPADRE.
      */
     public int UltimoCodigo(){
         int cod = 0;
         try {
-            String sql = "Select cod from Sacrapadre where cod = (select max(cod) from Sacrapadre) ";
+            String sql = "Select cod from TBLSACRAPADRE where cod = (select max(cod) from TBLSACRAPADRE) ";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             ResultSet resultSet = prstm.executeQuery();
 
