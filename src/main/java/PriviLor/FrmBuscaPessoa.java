@@ -15,6 +15,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
@@ -294,7 +295,8 @@ public class FrmBuscaPessoa extends JFrame {
 
         // The combo index picks which column the LIKE filter applies to: index 0 filters on NOME
         // and index 1 on APELIDO. Both go through the same DAO method, so only SQL_GERAL tells
-        // them apart. Only these two indexes assign lista here.
+        // them apart. Only these two indexes fill lista here; other indexes leave it empty.
+        lista = new ArrayList<Socios>();
         if (jComboBoxOpcao.getSelectedIndex() == 0) {
             JalroNo.var_publicas.SQL_GERAL = "SELECT COD, NOME, APELIDO FROM TBLDIZIMO WHERE NOME like ? ORDER BY NOME";
             lista = dao.BuscaRegistroNome(jTextFieldPesquisa.getText().trim());
