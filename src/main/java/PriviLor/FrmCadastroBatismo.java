@@ -1386,6 +1386,8 @@ public class FrmCadastroBatismo extends JFrame {
     }
 
     private void jComboBoxOpcaoActionPerformed(ActionEvent evt) {
+        TxtMaiusculo = jTextFieldPesquisa.getText();
+        TextoMaiusculo();
         atualizaTabela(criaConsulta(TxtMaiusculo));
         ContarRegistros();        
     }
