@@ -925,19 +925,19 @@ public class FrmCadastroMovCaixa extends JFrame {
 
     /**
      * Turns text written with ',' as the decimal mark into the form Double.parseDouble expects.
-     * Every '.' is dropped as a grouping mark, then ',' becomes '.'. Example: "1.234,56" becomes
-     * "1234,56" and then "1234.56". Text that already uses '.' as the decimal point loses it:
-     * "12.50" turns into "1250".
+     * Every '.' followed later by a ',' is dropped as a grouping mark, then ',' becomes '.'.
+     * Example: "1.234,56" becomes "1234,56" and then "1234.56". Text that already uses '.' as the
+     * decimal point and has no ',' is kept: "12.50" stays "12.50".
      */
     private void RemoveVirgula() {
-        jTextFieldSALDOANTERIOR.setText(jTextFieldSALDOANTERIOR.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldSALDO.setText(jTextFieldSALDO.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldCAIXA.setText(jTextFieldCAIXA.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldCONTACORENTE.setText(jTextFieldCONTACORENTE.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldPOUPANCA.setText(jTextFieldPOUPANCA.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldAPLICACOES.setText(jTextFieldAPLICACOES.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldRECEITAS.setText(jTextFieldRECEITAS.getText().replaceAll("\\.", "").replace(',', '.'));
-        jTextFieldDESPESAS.setText(jTextFieldDESPESAS.getText().replaceAll("\\.", "").replace(',', '.'));
+        jTextFieldSALDOANTERIOR.setText(jTextFieldSALDOANTERIOR.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldSALDO.setText(jTextFieldSALDO.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldCAIXA.setText(jTextFieldCAIXA.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldCONTACORENTE.setText(jTextFieldCONTACORENTE.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldPOUPANCA.setText(jTextFieldPOUPANCA.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldAPLICACOES.setText(jTextFieldAPLICACOES.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldRECEITAS.setText(jTextFieldRECEITAS.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
+        jTextFieldDESPESAS.setText(jTextFieldDESPESAS.getText().replaceAll("\\.(?=.*,)", "").replace(',', '.'));
     }
 
     private void PegaData() {
@@ -995,7 +995,9 @@ public class FrmCadastroMovCaixa extends JFrame {
             MovCaixaDao dao = new MovCaixaDao();
             rs = dao.PegaSaldoMesAnterior(ano, mes);
             // If several rows come back, the last one wins. If none come back, saldo_mes_anterior
-            // and the field keep their earlier values.
+            // and the field are 0.
+            saldo_mes_anterior = 0;
+            jTextFieldSALDOANTERIOR.setText(LtpUtil.formatarValor(0f, "##,##0.00"));
             while (this.rs.next()) {
                 saldo_mes_anterior = rs.getFloat("SALDO");
                 jTextFieldSALDOANTERIOR.setText(LtpUtil.formatarValor(rs.getFloat("SALDO"), "##,##0.00"));
