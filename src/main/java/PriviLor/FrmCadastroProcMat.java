@@ -4183,8 +4183,10 @@ public class FrmCadastroProcMat extends javax.swing.JFrame {
             // Loaded from the classpath relative to this class's package folder; if the resource
             // is missing, getResource returns null and openStream throws a NullPointerException,
             // which the catch below does not handle.
-            InputStream arquivo = getClass().getResource("relatorios/" + ArquivoJasper).openStream();
-            JasperPrint print = JasperFillManager.fillReport(arquivo, parametro, conexao_local);
+            JasperPrint print;
+            try (InputStream arquivo = getClass().getResource("relatorios/" + ArquivoJasper).openStream()) {
+                print = JasperFillManager.fillReport(arquivo, parametro, conexao_local);
+            }
             // The PDF is always written to the same fixed path, so each report overwrites the
             // previous one; the file is written even when the report has no pages.
             JasperExportManager.exportReportToPdfFile(print, "C:\\SGPTECJAVA\\Relatorio.pdf");
@@ -4197,6 +4199,13 @@ public class FrmCadastroProcMat extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "N\u00e3o h\u00e1 dados para serem impressos !");
             }
         } catch (IOException | JRException e) {
+        } finally {
+            if (conexao_local != null) {
+                try {
+                    conexao_local.close();
+                } catch (SQLException e) {
+                }
+            }
         }
     }
 
