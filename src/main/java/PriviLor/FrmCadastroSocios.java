@@ -462,13 +462,16 @@ public class FrmCadastroSocios extends JFrame {
         return texto.isEmpty() ? "0" : texto;
     }
 
-    /** dd/mm/aaaa typed on the screen becomes aaaa-mm-dd for the DAO; an incomplete date is null. */
+    /** dd/mm/aaaa typed on the screen becomes aaaa-mm-dd for the DAO; any other text is null. */
     private String dataBanco(String data) {
         data = data.trim();
         if (data.length() != 10) {
             return null;
         }
         String[] s = data.split("/");
+        if (s.length != 3) {
+            return null;
+        }
         return s[2] + "-" + s[1] + "-" + s[0];
     }
 
