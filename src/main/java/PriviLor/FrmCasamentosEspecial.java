@@ -62,7 +62,7 @@ public class FrmCasamentosEspecial extends JFrame {
     private GenericDAO dao;
     private boolean editando = false;
     private FrmCasamentosEspecial frmCasamentosEspecial;
-    private String TxtMaiusculo; 
+    private String TxtMaiusculo = ""; 
     private Connection conexao_local = null;
         
     public FrmCasamentosEspecial() {
