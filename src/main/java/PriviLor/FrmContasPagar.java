@@ -416,8 +416,8 @@ public class FrmContasPagar extends JFrame {
         modelo.setNumRows(0);
         try {
             ContasPagDao dao = new ContasPagDao();
-            java.sql.Date inicial = new java.sql.Date(jXDataInicial.getDate().getTime());
-            java.sql.Date fim = new java.sql.Date(jXDataFinal.getDate().getTime());
+            java.sql.Date inicial = jXDataInicial.getDate() == null ? null : new java.sql.Date(jXDataInicial.getDate().getTime());
+            java.sql.Date fim = jXDataFinal.getDate() == null ? null : new java.sql.Date(jXDataFinal.getDate().getTime());
             switch (jComboBoxLista.getSelectedIndex()) {
                 case 1:
                     lista = dao.listaContasAbertas(inicial, fim);
