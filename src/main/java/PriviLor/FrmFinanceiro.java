@@ -501,7 +501,9 @@ public class FrmFinanceiro extends JFrame {
 
     private void jTextFieldObsActionPerformed(ActionEvent evt) {                                              
         jComboBoxDESCRICAO.requestFocus();
-        VerificaCampos();        
+        if (jButtonSalvar.isEnabled()) {
+            VerificaCampos();
+        }
     }                        
 
     private void jButtonExcluirActionPerformed(ActionEvent evt) {                                               
@@ -597,6 +599,7 @@ public class FrmFinanceiro extends JFrame {
             // codoperacao is the row's COD. ExcluirLancamento, AlteraLanca_Valor and
             // Define_Exportacao all act on whatever value it holds last.
             codoperacao = String.valueOf(jTable2.getValueAt(Linha, 0));
+            jButtonSalvar.setEnabled(false);
             // Column 7 holds the account as an Integer index, filled by PreencheTabela from CONTA.
             // The cast fails on the placeholder rows from initComponents, and setSelectedIndex
             // throws if the index is past the end of JComboBoxConta.
@@ -694,6 +697,7 @@ public class FrmFinanceiro extends JFrame {
      */
     private void VerificaCampos() {
         if (jComboBoxDESCRICAO.getSelectedItem() != null 
+                && jComboBoxDESCRICAO.getSelectedIndex() != 0
                 && JComboBoxConta.getSelectedIndex() > 0 
                 && jXDataLancamento.getDate() != null 
                 && !jTextFieldValor.getText().equals("") 
@@ -746,6 +750,7 @@ public class FrmFinanceiro extends JFrame {
         obj.setDATALANC("" + DataHoraSystem);
         LancamentosFinanceiroDao dao = new LancamentosFinanceiroDao();
         dao.addLancFinanceiro(obj);
+        AdministradorDao.Tipo_Alteracao = "1";
         Define_Exportacao();
         LimpaCampos();
         PreencheTabela();
@@ -758,8 +763,10 @@ public class FrmFinanceiro extends JFrame {
      */
     private void AlteraLanca_Valor(){
     Timestamp DataHoraSystem = new Timestamp(System.currentTimeMillis());
-    // Unlike Lanca_Valor, neither value is reset first. With an empty category label, receita and
-    // despesa keep the values from the previous save.
+    // Like Lanca_Valor, both values are reset first. With an empty category label, the value is
+    // booked as a Saida.
+    receita = "0";
+    despesa = jTextFieldValor.getText().replace(',', '.');
     if(jLabelCATEGORIA.getText().equals("Entrada")){
     receita = jTextFieldValor.getText().replace(',', '.');
     despesa = "0";
