@@ -334,6 +334,7 @@ public class FrmRelatoriosDizimo extends JFrame {
     private void mostraPesquisaCli(List<Dizimistas> cliente) { //preenche a tabela
         // Clears all previous rows before adding the new ones, so the model rows stay aligned with
         // the new list.
+        jTableClientes.clearSelection();
         while (tmDizimistas.getRowCount() > 0) { //RowCount é o número de ítens de linha
             tmDizimistas.removeRow(0);
         }
