@@ -106,4 +106,84 @@ public class DadosParoq {
     public String getFUNCAOSECRET() {
         return FUNCAOSECRET;
     }
+
+    public void setCOD(int COD) {
+        this.COD = COD;
+    }
+
+    public void setDIOCESE(String DIOCESE) {
+        this.DIOCESE = DIOCESE;
+    }
+
+    public void setCIDADEDIOCESE(String CIDADEDIOCESE) {
+        this.CIDADEDIOCESE = CIDADEDIOCESE;
+    }
+
+    public void setNOMEPAROQUIA(String NOMEPAROQUIA) {
+        this.NOMEPAROQUIA = NOMEPAROQUIA;
+    }
+
+    public void setCIDADEPAROQUIA(String CIDADEPAROQUIA) {
+        this.CIDADEPAROQUIA = CIDADEPAROQUIA;
+    }
+
+    public void setENDERECO(String ENDERECO) {
+        this.ENDERECO = ENDERECO;
+    }
+
+    public void setTELEFONE(String TELEFONE) {
+        this.TELEFONE = TELEFONE;
+    }
+
+    public void setCNPJ(String CNPJ) {
+        this.CNPJ = CNPJ;
+    }
+
+    public void setPADRE(String PADRE) {
+        this.PADRE = PADRE;
+    }
+
+    public void setPADREAUX(String PADREAUX) {
+        this.PADREAUX = PADREAUX;
+    }
+
+    public void setCEP(String CEP) {
+        this.CEP = CEP;
+    }
+
+    public void setDATAADESAO(java.sql.Date DATAADESAO) {
+        this.DATAADESAO = DATAADESAO;
+    }
+
+    public void setSECRETARIO(String SECRETARIO) {
+        this.SECRETARIO = SECRETARIO;
+    }
+
+    public void setTIPO(String TIPO) {
+        this.TIPO = TIPO;
+    }
+
+    public void setPAROCO(String PAROCO) {
+        this.PAROCO = PAROCO;
+    }
+
+    public void setVIGARIO(String VIGARIO) {
+        this.VIGARIO = VIGARIO;
+    }
+
+    public void setBISPO(String BISPO) {
+        this.BISPO = BISPO;
+    }
+
+    public void setBISPO_TRAT01(String BISPO_TRAT01) {
+        this.BISPO_TRAT01 = BISPO_TRAT01;
+    }
+
+    public void setBISPO_TRAT02(String BISPO_TRAT02) {
+        this.BISPO_TRAT02 = BISPO_TRAT02;
+    }
+
+    public void setFUNCAOSECRET(String FUNCAOSECRET) {
+        this.FUNCAOSECRET = FUNCAOSECRET;
+    }
 }
