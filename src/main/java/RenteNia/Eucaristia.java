@@ -84,6 +84,10 @@ public class Eucaristia {
         return CATEQUISTA;
     }
 
+    public void setCATEQUISTA(int CATEQUISTA) {
+        this.CATEQUISTA = CATEQUISTA;
+    }
+
     public int getPAROCO() {
         return PAROCO;
     }
