@@ -134,7 +134,7 @@ public class TableModelBatismo extends AbstractTableModel {
 		    // to 5 existing ones starts at row 5.
 		    int i = comp.size();
 		    comp.addAll(lista); 
-		    fireTableRowsInserted(i, i + lista.size());
+		    if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 		}
 		 
 		// Limpa a lista de itens.
