@@ -131,7 +131,9 @@ public class TableModelBatismo_deb extends AbstractTableModel {
 		    // The size is read before adding so that it is the index of the first inserted row.
 		    int i = comp.size();
 		    comp.addAll(lista); 
-		    fireTableRowsInserted(i, i +lista.size());
+		    if (!lista.isEmpty()) {
+		        fireTableRowsInserted(i, i +lista.size() -1);
+		    }
 		}
 		 
 		// Limpa a lista de itens.
