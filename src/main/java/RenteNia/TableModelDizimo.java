@@ -83,7 +83,8 @@ public class TableModelDizimo extends AbstractTableModel {
 	        break;
 	        case 1:
 	        cb.setNOME(valor.toString());
-            // sem break: o valor do nome também vai para o apelido
+            // com break: o valor do nome não vai para o apelido
+            break;
             case 2:
 			cb.setAPELIDO(valor.toString());
 			break;
