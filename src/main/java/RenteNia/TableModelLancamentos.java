@@ -90,25 +90,27 @@ public class TableModelLancamentos extends AbstractTableModel{
 	    }
 	    @Override
 	    public void setValueAt(Object valor, int linha, int coluna) {
-	        // Edits are indexed by their own case numbers, which are separate from the column
-	        // order used in getValueAt.
+	        // Edits are indexed by the same column order used in getValueAt.
 	        Carne cb = comp.get(linha);
 	    switch (coluna) {      
 	        case 0:
 	        cb.setCOD(valor.toString());
 	        break;
 	        case 1:
+	        cb.setNOME(valor.toString());
+	        break;
+	        case 2:
 	        cb.setMES(valor.toString());
 	        break;
-            case 2:
+            case 3:
 			cb.setANO(valor.toString());
 			break;
-        case 3:
-		// The cast requires a Double; any other type throws ClassCastException.
-		cb.setDEBITO((Double) valor);
-		break;
         case 4:
-                cb.setCREDITO((Double) valor);
+		// The value is parsed from its text form into a Double; a decimal comma reads as a point.
+		cb.setDEBITO(Double.valueOf(valor.toString().replace(',', '.')));
+		break;
+        case 5:
+                cb.setCREDITO(Double.valueOf(valor.toString().replace(',', '.')));
 		break;
 		default:
 			break;
