@@ -125,7 +125,8 @@ public class TableModel_Modelo extends AbstractTableModel {
     {
         int i=comp.size();
         comp.addAll(lista);
-        this.fireTableRowsInserted(i,i+lista.size());
+        if(!lista.isEmpty())
+            this.fireTableRowsInserted(i,i+lista.size()-1);
     }
     
     public void limpaLista()
