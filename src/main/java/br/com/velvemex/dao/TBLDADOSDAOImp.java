@@ -354,7 +354,10 @@ public class TBLDADOSDAOImp implements GenericDAO<TBLDADOS> {
             if (resultSet.next()) {                
                 // getInt requires the top COD to be convertible to an integer by the driver, or an
                 // SQLException follows.
-                return resultSet.getInt(1) + 1;
+                int proximo = resultSet.getInt(1) + 1;
+                resultSet.close();
+                preparedStatement.close();
+                return proximo;
             }
             resultSet.close();
             preparedStatement.close();
