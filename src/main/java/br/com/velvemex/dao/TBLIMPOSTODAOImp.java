@@ -343,8 +343,11 @@ public class TBLIMPOSTODAOImp implements GenericDAO<TBLIMPOSTO>
             ResultSet rs = stmt.executeQuery();
             if (rs.next())
             {
-                // Returning here skips closing rs and stmt.
-                return rs.getInt(1) + 1;
+                // rs and stmt are closed before returning.
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
             }
             rs.close();
             stmt.close();
