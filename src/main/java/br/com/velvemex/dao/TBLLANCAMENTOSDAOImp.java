@@ -306,8 +306,11 @@ public class TBLLANCAMENTOSDAOImp implements GenericDAO<TBLLANCAMENTOS>
             ResultSet rs = stmt.executeQuery();
             if (rs.next())
             {
-                // This early return leaves rs and stmt open.
-                return rs.getInt(1) + 1;
+                // rs and stmt are closed before this early return.
+                int proximoID = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximoID;
             }
             rs.close();
             stmt.close();
