@@ -222,9 +222,13 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
             PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
-            // Returning here skips closing rs and stmt.
-            if (rs.next())
-                return rs.getInt(1) + 1;
+            // rs and stmt are closed before returning.
+            if (rs.next()) {
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
+            }
 
             rs.close();
             stmt.close();
