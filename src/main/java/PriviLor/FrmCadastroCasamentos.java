@@ -1806,11 +1806,12 @@ public class FrmCadastroCasamentos extends JFrame {
     }
 
     /**
-     * Reruns the search with the text left in TxtMaiusculo, which is the value from the last field
-     * formatted on focus loss.
+     * Reruns the search with the text of the search box.
      */
     private void jComboBoxOpcaoActionPerformed(ActionEvent evt) {
         // Ação do combobox de opções:
+        TxtMaiusculo = jTextFieldPesquisa.getText();
+        TextoMaiusculo();
         atualizaTabela(criaConsulta(TxtMaiusculo));
         ContarRegistros();
     }

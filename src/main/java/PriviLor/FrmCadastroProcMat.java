@@ -2946,9 +2946,8 @@ public class FrmCadastroProcMat extends javax.swing.JFrame {
     }                                            
 
     private void jComboBoxOpcaoActionPerformed(java.awt.event.ActionEvent evt) {    
-        // This reuses whatever TxtMaiusculo holds at the moment, which is the text left by the
-        // last focus-lost handler that ran, whichever field that was. Until one of them has run,
-        // the field is null.
+        TxtMaiusculo = jTextFieldPesquisa.getText();
+        TextoMaiusculo();
         atualizaTabela(criaConsulta(TxtMaiusculo));
         ContarRegistros();
     }
