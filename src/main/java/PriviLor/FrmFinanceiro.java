@@ -632,15 +632,15 @@ public class FrmFinanceiro extends JFrame {
     }
 
     /**
-     * Reloads jTable2 with entries between the two filter dates. Both pickers must have a date, or
-     * getTime throws. SQLException is swallowed, so a failed query shows an empty table.
+     * Reloads jTable2 with entries between the two filter dates. A cleared picker lists nothing.
+     * SQLException is swallowed, so a failed query shows an empty table.
      */
     private void PreencheTabela() {
         ResultSet rst = null;
         Date dat1 = jXDataInicial.getDate();
         Date dat2 = jXDataFinal.getDate();
-        java.sql.Date dat_inicial = new java.sql.Date(dat1.getTime());
-        java.sql.Date dat_final = new java.sql.Date(dat2.getTime());
+        java.sql.Date dat_inicial = dat1 == null ? null : new java.sql.Date(dat1.getTime());
+        java.sql.Date dat_final = dat2 == null ? null : new java.sql.Date(dat2.getTime());
         DefaultTableModel modelo = (DefaultTableModel) jTable2.getModel();
         modelo.setNumRows(0);
 
