@@ -273,9 +273,9 @@ public ResultSet LocDizAno(String cod, String ano) throws SQLException {
     }
     public void alteraCarne() {
         try {
-            // Uses ! field access and & concatenation, which is Access-style syntax.
-            String sql = "UPDATE TBLCLIENTE INNER JOIN TBLCARNE ON TBLCLIENTE.COD = TBLCARNE.CODCLI " +
-            "SET TBLCARNE.DATAVENC = TBLCLIENTE!DIABASE & TBLCARNE!MES & TBLCARNE!ANO";
+            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST(ANO||'/'||MES||'/'||" +
+            "(SELECT TBLDIZIMO.DIABASE FROM TBLDIZIMO WHERE TBLDIZIMO.COD = TBLCARNE.CODCLI) AS DATE)" +
+            " WHERE MES<>13 AND EXISTS (SELECT 1 FROM TBLDIZIMO WHERE TBLDIZIMO.COD = TBLCARNE.CODCLI)";
                     
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             prstm.execute();
