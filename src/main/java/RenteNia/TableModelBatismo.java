@@ -141,7 +141,7 @@ public class TableModelBatismo extends AbstractTableModel {
 		public void limpaLista() {
 		    int i = comp.size();
 		    comp.clear();
-		    fireTableRowsDeleted(0, i -1);
+		    if (i > 0) fireTableRowsDeleted(0, i - 1);
 		}
 
 	}

@@ -116,7 +116,7 @@ public class TableModelCarne extends AbstractTableModel {
 		// The old size is the index of the first appended row.
 		int i = comp.size();
 		comp.addAll(lista);
-        fireTableRowsInserted(i, i +lista.size());
+        if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 
 	}
 
@@ -124,7 +124,7 @@ public class TableModelCarne extends AbstractTableModel {
 	public void limpaLista() {
 		int i = comp.size();
 		comp.clear();
-		fireTableRowsDeleted(0, i - 1);
+		if (i > 0) fireTableRowsDeleted(0, i - 1);
 
 	}
 }

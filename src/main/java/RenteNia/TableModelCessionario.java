@@ -125,7 +125,7 @@ public class TableModelCessionario extends AbstractTableModel {
 		// the inserted rows start at 2.
 		int i = comp.size();
 		comp.addAll(lista);
-        fireTableRowsInserted(i, i +lista.size());
+        if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 
 	}
 
@@ -133,7 +133,7 @@ public class TableModelCessionario extends AbstractTableModel {
 	public void limpaLista() {
 		int i = comp.size();
 		comp.clear();
-		fireTableRowsDeleted(0, i - 1);
+		if (i > 0) fireTableRowsDeleted(0, i - 1);
 
 	}
 

@@ -119,14 +119,14 @@ public class TableModelDizimo extends AbstractTableModel {
 	    // The old size marks where the appended rows begin.
 	    int i = comp.size();
 	    comp.addAll(lista); 
-	    fireTableRowsInserted(i, i +lista.size());
+	    if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 	}
 	 
 	// Limpa a lista de itens.
 	public void limpaLista() {
 	    int i = comp.size();
 	    comp.clear();
-	    fireTableRowsDeleted(0, i -1);
+	    if (i > 0) fireTableRowsDeleted(0, i - 1);
 	}
 
 }

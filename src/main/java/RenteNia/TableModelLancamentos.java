@@ -143,13 +143,13 @@ public class TableModelLancamentos extends AbstractTableModel{
 	    // The size before addAll is the index of the first appended row.
 	    int i = comp.size();
 	    comp.addAll(lista); 
-	    fireTableRowsInserted(i, i +lista.size());
+	    if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 	}
 	 
 	// Limpa a lista de itens.
 	public void limpaLista() {
 	    int i = comp.size();
 	    comp.clear();
-	    fireTableRowsDeleted(0, i -1);
+	    if (i > 0) fireTableRowsDeleted(0, i - 1);
 	}
 }

@@ -127,14 +127,16 @@ public class TableModelRuas extends AbstractTableModel {
     {
         int i=comp.size();
         comp.addAll(lista);
-        this.fireTableRowsInserted(i,i+lista.size());
+        if (!lista.isEmpty())
+            this.fireTableRowsInserted(i,i+lista.size()-1);
     }
     
     public void limpaLista()
     {
         int i=comp.size();
         comp.clear();
-        this.fireTableRowsDeleted(0,i-1);
+        if (i > 0)
+            this.fireTableRowsDeleted(0,i-1);
     }
     
 }

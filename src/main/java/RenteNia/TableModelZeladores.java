@@ -134,7 +134,8 @@ public class TableModelZeladores extends AbstractTableModel {
     {
         int i=comp.size();
         comp.clear();
-        this.fireTableRowsDeleted(0,i-1);
+        if (i > 0)
+            this.fireTableRowsDeleted(0,i-1);
     }
     
 }

@@ -133,7 +133,8 @@ public class TableModel_Modelo extends AbstractTableModel {
     {
         int i=comp.size();
         comp.clear();
-        this.fireTableRowsDeleted(0,i-1);
+        if (i > 0)
+            this.fireTableRowsDeleted(0,i-1);
     }
     
 }
