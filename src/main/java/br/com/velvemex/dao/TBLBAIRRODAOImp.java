@@ -167,7 +167,10 @@ public class TBLBAIRRODAOImp implements GenericDAO<TBLBAIRRO> {
             PreparedStatement stmt = connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
             if (rs.next()) {
-                return rs.getInt(1) + 1;
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
             }
             rs.close();
             stmt.close();

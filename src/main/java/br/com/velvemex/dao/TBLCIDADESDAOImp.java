@@ -244,9 +244,11 @@ public class TBLCIDADESDAOImp implements GenericDAO<TBLCIDADES> {
             PreparedStatement stmt = connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
             if (rs.next()) {
-                // Returning here skips the two close calls below, so the statement and result set
-                // stay open on the non-empty path. With a highest COD of 41, the next id is 42.
-                return rs.getInt(1) + 1;
+                // With a highest COD of 41, the next id is 42.
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
             }
             rs.close();
             stmt.close();

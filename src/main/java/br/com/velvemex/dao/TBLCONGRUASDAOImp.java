@@ -260,9 +260,11 @@ public class TBLCONGRUASDAOImp implements GenericDAO<TBLCONGRUAS> {
             PreparedStatement stmt = connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
             if (rs.next()) {
-                // Returning inside the if skips the close calls below. With a highest COD of 9,
-                // the next id is 10; an empty table gives 1.
-                return rs.getInt(1) + 1;
+                // With a highest COD of 9, the next id is 10; an empty table gives 1.
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
             }
             rs.close();
             stmt.close();

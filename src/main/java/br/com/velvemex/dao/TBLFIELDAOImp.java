@@ -352,8 +352,10 @@ public class TBLFIELDAOImp implements GenericDAO<TBLFIEL> {
                 + "                                                                                       ORDER BY COD DESC");
         ResultSet result = statement.executeQuery();
         if(result.next()){
-            // The early return skips closing the result and the statement.
-            return result.getInt(1) + 1;
+            int proximo = result.getInt(1) + 1;
+            result.close();
+            statement.close();
+            return proximo;
         }
         result.close();	
         statement.close();

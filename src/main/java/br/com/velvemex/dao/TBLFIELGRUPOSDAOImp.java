@@ -211,8 +211,10 @@ public class TBLFIELGRUPOSDAOImp implements GenericDAO<TBLFIELGRUPOS> {
                 + "                                                                                 ORDER BY COD DESC");
         ResultSet result = statement.executeQuery();
         if(result.next()){
-            // Returning here skips the close calls below.
-            return result.getInt(1) + 1;
+            int proximo = result.getInt(1) + 1;
+            result.close();
+            statement.close();
+            return proximo;
         }
         result.close();	
         statement.close();

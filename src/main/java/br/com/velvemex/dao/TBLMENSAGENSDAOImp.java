@@ -213,7 +213,10 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 			if (rs.next()) {
 				// Column 1 of SELECT * is read as COD, so this relies on COD being the first
 				// column of the table.
-				return rs.getInt(1) + 1;
+				int proximo = rs.getInt(1) + 1;
+				rs.close();
+				stmt.close();
+				return proximo;
 			} else {
 				rs.close();
 				stmt.close();

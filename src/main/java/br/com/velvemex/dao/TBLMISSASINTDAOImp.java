@@ -240,7 +240,10 @@ public class TBLMISSASINTDAOImp implements GenericDAO<TBLMISSASINT> {
 			if (rs.next()) {
 				// getInt converts column 1 to an int. A COD value that is not numeric raises
 				// SQLException here.
-				return rs.getInt(1) + 1;
+				int proximo = rs.getInt(1) + 1;
+				rs.close();
+				stmt.close();
+				return proximo;
 			} else {
 				rs.close();
 				stmt.close();

@@ -254,9 +254,13 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
             ResultSet rs = stmt.executeQuery();
 
             // getInt(1) reads the first column of SELECT *, so COD must stay the table's first
-            // column. On this early return the result set and statement are left open.
-            if (rs.next())
-                return rs.getInt(1) + 1;
+            // column.
+            if (rs.next()) {
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
+            }
 
             rs.close();
             stmt.close();

@@ -216,9 +216,12 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
             PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
-            // The early return leaves rs and stmt open.
-            if (rs.next())
-                return rs.getInt(1) + 1;
+            if (rs.next()) {
+                int proximo = rs.getInt(1) + 1;
+                rs.close();
+                stmt.close();
+                return proximo;
+            }
 
             rs.close();
             stmt.close();
