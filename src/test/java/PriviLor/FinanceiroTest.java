@@ -74,6 +74,9 @@ class FinanceiroTest {
             tabela.setRowSelectionInterval(0, 0);
             return null;
         });
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLFINANCEIRO WHERE GRUPO = 9201"), "a linha escolhida não é gravada de novo sem Editar");
         Tela.clicar(Tela.campo(form, "jButtonEditar"));
         Tela.esperar();
         Tela.naEdt(() -> {

@@ -74,6 +74,13 @@ class LivroCaixaTest {
         Tela.esperar();
         assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLMOVCAIXA WHERE COD = 9002 AND MES = 3 AND ANO = 2031"
                 + " AND SALDOANTERIOR = 500 AND RECEITAS = 1000 AND DESPESAS = 300 AND SALDO = 1200 AND CAIXA = 1200"));
+        Tela.clicar(Tela.campo(form, "jButtonEditar"));
+        Tela.escrever(Tela.campo(form, "jTextFieldCAIXA"), "1.250,50");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        Tela.clicar(Tela.campo(form, "jButtonEditar"));
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLMOVCAIXA WHERE COD = 9002 AND CAIXA = 1250.50"), "salvar de novo não multiplica o valor");
 
         UJComboBox modelo = Tela.campo(form, "jComboBoxModelo");
         String[] titulos = {"LIVRO CAIXA - Março / 2031", "LIVRO CAIXA - RESUMO - Março / 2031", "LIVRO CAIXA - Março / 2031"};
