@@ -1,7 +1,7 @@
 /* Database of the parish program (Firebird 3, character set WIN1252).
    Run after the CREATE DATABASE line; see README.md. One section a part of the program. */
 
-/* ===== issue 2: shared tables ===== */
+/* ===== shared tables ===== */
 
 CREATE TABLE TBLCIDADES (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -17,7 +17,7 @@ END^
 SET TERM ; ^
 
 
-/* ===== issue 3: baptism, certificates, parishes, priests and places ===== */
+/* ===== baptism, certificates, parishes, priests and places ===== */
 
 CREATE TABLE TBLSACRALOCAL (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -208,7 +208,7 @@ CREATE TABLE TBLPEDIDOCERTIDAO (
 );
 
 
-/* ===== issue 4: marriages, notification, matrimonial process, dispensation ===== */
+/* ===== marriages, notification, matrimonial process, dispensation ===== */
 
 CREATE TABLE TBLCASAMENTOS (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -388,7 +388,7 @@ END^
 SET TERM ; ^
 
 
-/* ===== issue 5: first communion, confirmation, mass intentions ===== */
+/* ===== first communion, confirmation, mass intentions ===== */
 
 CREATE TABLE TBLEUCARIST (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -453,7 +453,7 @@ CREATE TABLE TBLMISSAS_INT (
 );
 
 
-/* ===== issue 6: tithe payers, streets, zeladores, neighbourhoods, communities, messages ===== */
+/* ===== tithe payers, streets, zeladores, neighbourhoods, communities, messages ===== */
 
 CREATE TABLE TBLBAIRRO (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -521,7 +521,7 @@ CREATE TABLE TBLDIZIMO (
 );
 
 
-/* ===== issue 7: carnê, payments, labels, months ===== */
+/* ===== carnê, payments, labels, months ===== */
 
 CREATE TABLE TBLCARNE (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -629,7 +629,7 @@ CREATE TABLE TBLSOCIOS_TEMP (
 );
 
 
-/* ===== issue 8: tithe reports ===== */
+/* ===== tithe reports ===== */
 
 /* payments of one month of the year, filled by FrmRelatDizimo for "Tabela Devoluções por Zelador" */
 CREATE TABLE MES_01 (ID_DIZIMISTA INTEGER, JAN NUMERIC(15,2));
@@ -663,7 +663,7 @@ END^
 SET TERM ; ^
 
 
-/* ===== issue 9: campaigns ===== */
+/* ===== campaigns ===== */
 
 /* campaign members: the codes TBLSOCIOSDAOImp writes, and the names behind them that SociosDao reads */
 CREATE TABLE TBL_SOCIOS (
@@ -725,7 +725,7 @@ END^
 SET TERM ; ^
 
 
-/* ===== issue 10: finance, banks, account plan ===== */
+/* ===== finance, banks, account plan ===== */
 
 CREATE TABLE TBLBANCOS (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -846,7 +846,7 @@ CREATE TABLE TBLSUBCATEGORIA3 (
 );
 
 
-/* ===== issue 11: cash book, payables ===== */
+/* ===== cash book, payables ===== */
 
 CREATE TABLE TBLLANCAMENTOS (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -926,7 +926,7 @@ END^
 SET TERM ; ^
 
 
-/* ===== issue 12: property ===== */
+/* ===== property ===== */
 
 CREATE TABLE TBLCESSIONARIOS (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -971,7 +971,7 @@ CREATE TABLE TBLFORO (
 );
 
 
-/* ===== issue 13: parish data, receipts, côngruas, faithful, groups ===== */
+/* ===== parish data, receipts, côngruas, faithful, groups ===== */
 
 CREATE TABLE TBLDADOS (
     COD INTEGER NOT NULL PRIMARY KEY,
@@ -1100,7 +1100,7 @@ CREATE TABLE TBLFUNCOES (
 );
 
 
-/* ===== issue 14: users and main window ===== */
+/* ===== users and main window ===== */
 
 CREATE TABLE TBLUSUARIOS (
     CODIGO INTEGER NOT NULL PRIMARY KEY,

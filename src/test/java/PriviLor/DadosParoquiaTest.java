@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Parish data, receipts, côngruas, faithful, groups and functions (issue 13). */
+/** Parish data, receipts, côngruas, faithful, groups and functions. */
 class DadosParoquiaTest {
 
     @BeforeAll

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: finance entries, bank entries and accounts, transfers, account plan, finance reports. */
+/** Finance entries, bank entries and accounts, transfers, account plan, finance reports. */
 class FinanceiroTest {
 
     @BeforeAll

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: cash book entries, the monthly cash record with its reports, editing entries, payables. */
+/** Cash book entries, the monthly cash record with its reports, editing entries, payables. */
 class LivroCaixaTest {
 
     @BeforeAll

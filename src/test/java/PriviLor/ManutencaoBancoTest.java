@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Database settings, corrections and the support screens (issue 13). */
+/** Database settings, corrections and the support screens. */
 class ManutencaoBancoTest {
 
     @BeforeAll

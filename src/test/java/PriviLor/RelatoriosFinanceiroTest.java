@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 19: what the cash book, bank and finance reports print. */
+/** What the cash book, bank and finance reports print. */
 class RelatoriosFinanceiroTest {
 
     private static final File PDF = new File("C:\\SGPTECJAVA\\Relatorio.pdf");
