@@ -35,7 +35,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
 	public void adiciona(TBLSUBCATEGORIA classe) {
         try {
             // Parameter order must match the column list: COD, CODCAT, descricao, IDCONTABIL.
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("INSERT INTO TBLSUBCATEGORIA" +
+            PreparedStatement stmt = this.connection.prepareStatement("INSERT INTO TBLSUBCATEGORIA" +
                 "                                                                               (COD" +
 				", CODCAT" +
                                                                                        ", descricao" +
@@ -63,7 +63,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
         try {
             // The key COD is the last placeholder, so it is bound at index 4 after the three SET
             // values.
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("UPDATE TBLSUBCATEGORIA" +
+            PreparedStatement stmt = this.connection.prepareStatement("UPDATE TBLSUBCATEGORIA" +
                 "                                                                               SET CODCAT" +
  
                                                                                        " = ?, descricao = ?, IDCONTABIL" +
@@ -90,7 +90,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
 	@Override
 	public void remove(Object ID) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("DELETE FROM TBLSUBCATEGORIA" +
+            PreparedStatement stmt = this.connection.prepareStatement("DELETE FROM TBLSUBCATEGORIA" +
                 "                                                                               WHERE COD = ?");
             // setObject leaves the SQL type to the driver, so ID should match the type of COD.
             stmt.setObject(1, ID);
@@ -108,7 +108,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
         try {
             TBLSUBCATEGORIA classe = null;
 
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("SELECT CODCAT" +
+            PreparedStatement stmt = this.connection.prepareStatement("SELECT CODCAT" +
                                                                                        ", descricao" +
 
        ", IDCONTABIL" +
@@ -215,7 +215,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
 
         " FROM TBLSUBCATEGORIA" +
          "                                                                               ORDER BY COD";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             // These objects carry no COD, because the query does not select it.
@@ -250,7 +250,7 @@ public class TBLSUBCATEGORIADAOImp implements GenericDAO<TBLSUBCATEGORIA>
         try {
             String sql = "SELECT * FROM TBLSUBCATEGORIA" +
          "                                                                               ORDER BY COD DESC";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             // getInt(1) reads the first column of SELECT *, so COD must stay the table's first

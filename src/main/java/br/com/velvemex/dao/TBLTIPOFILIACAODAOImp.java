@@ -34,7 +34,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
 	@Override
 	public void adiciona(TBLTIPOFILIACAO classe) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("INSERT INTO TBLTIPOFILIACAO" +
+            PreparedStatement stmt = this.connection.prepareStatement("INSERT INTO TBLTIPOFILIACAO" +
                 "                                                                               (COD" +
                                                                                           ", nome) VALUES (?, ?)");
                 // COD is supplied by the caller as text; it is not generated here.
@@ -52,7 +52,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
 	@Override
 	public void altera(TBLTIPOFILIACAO classe) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("UPDATE TBLTIPOFILIACAO" +
+            PreparedStatement stmt = this.connection.prepareStatement("UPDATE TBLTIPOFILIACAO" +
                 "                                                                               SET nome = ? WHERE COD" +
        
                                                                                 " = ?");
@@ -74,7 +74,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
 	@Override
 	public void remove(Object ID) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("DELETE FROM TBLTIPOFILIACAO" +
+            PreparedStatement stmt = this.connection.prepareStatement("DELETE FROM TBLTIPOFILIACAO" +
                 "                                                                               WHERE COD" +
  
                                                                                " = ?");
@@ -93,7 +93,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
         try {
             TBLTIPOFILIACAO classe = null;
 
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("SELECT nome FROM TBLTIPOFILIACAO" +
+            PreparedStatement stmt = this.connection.prepareStatement("SELECT nome FROM TBLTIPOFILIACAO" +
                 "                                                                               WHERE COD" +
     
                                                                                 " = ?");
@@ -188,7 +188,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
         String sql = "SELECT nome FROM TBLTIPOFILIACAO" +
          "                                                                               ORDER BY COD" +
                                                                                        "";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             // Only nome is selected, so the listed objects carry no COD.
@@ -219,7 +219,7 @@ public class TBLTIPOFILIACAODAOImp implements GenericDAO<TBLTIPOFILIACAO>
             String sql = "SELECT * FROM TBLTIPOFILIACAO" +
          "                                                                               ORDER BY COD" +
                                                                                        " DESC";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             // rs and stmt are closed before returning.

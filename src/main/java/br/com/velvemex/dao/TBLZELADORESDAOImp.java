@@ -38,7 +38,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
 	@Override
 	public void adiciona(TBLZELADORES classe) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("INSERT INTO TBLZELADORES" +
+            PreparedStatement stmt = this.connection.prepareStatement("INSERT INTO TBLZELADORES" +
                 "                                                                                  (COD" +
                                                                                           ", nome, FUNCAO) VALUES (?, ?, ?)");
             // Parameter order must match the column list: COD, nome, FUNCAO.
@@ -58,7 +58,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
 	@Override
 	public void altera(TBLZELADORES classe) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("UPDATE TBLZELADORES" +
+            PreparedStatement stmt = this.connection.prepareStatement("UPDATE TBLZELADORES" +
                 "                                                                                  SET nome = ?, FUNCAO = ? WHERE COD" +
        
                                                                                 " = ?");
@@ -81,7 +81,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
 	@Override
 	public void remove(Object ID) {
         try {
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("DELETE FROM TBLZELADORES" +
+            PreparedStatement stmt = this.connection.prepareStatement("DELETE FROM TBLZELADORES" +
                 "                                                                                  WHERE COD" +
  
                                                                                " = ?");
@@ -100,7 +100,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
         try {
             TBLZELADORES classe = null;
 
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement("SELECT nome FROM TBLZELADORES" +
+            PreparedStatement stmt = this.connection.prepareStatement("SELECT nome FROM TBLZELADORES" +
                 "                                                                                  WHERE COD" +
     
                                                                                 " = ?");
@@ -183,7 +183,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
 
         String sql = "SELECT nome FROM TBLZELADORES" +
          "                                                                                  ORDER BY COD";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             // Rows are built without COD, because only nome is selected.
@@ -213,7 +213,7 @@ public class TBLZELADORESDAOImp implements GenericDAO<TBLZELADORES>
         try {
             String sql = "SELECT * FROM TBLZELADORES" +
          "                                                                                  ORDER BY COD DESC";
-            PreparedStatement stmt = (PreparedStatement) this.connection.prepareStatement(sql);
+            PreparedStatement stmt = this.connection.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery();
 
             if (rs.next()) {
