@@ -374,16 +374,16 @@ public ResultSet LocDizAno(String cod, String ano) throws SQLException {
         String sql = "select * from tblmeses ";
         PreparedStatement prstm = conexao_local.prepareStatement(sql);
         ResultSet resultSet = prstm.executeQuery();
-        List<Meses> listaProdutos = new ArrayList<>();
+        List<Meses> meses = new ArrayList<>();
         while (resultSet.next()) {
-            Meses pd = new Meses();
-            pd.setCOD(resultSet.getInt("COD"));
-            pd.setDATAVENC(resultSet.getDate("DATAVENC"));
-            listaProdutos.add(pd);
+            Meses mes = new Meses();
+            mes.setCOD(resultSet.getInt("COD"));
+            mes.setDATAVENC(resultSet.getDate("DATAVENC"));
+            meses.add(mes);
         }
         resultSet.close();
         prstm.close();
-        return listaProdutos;
+        return meses;
     } 
     
   public void ExcluiDizimistas() {

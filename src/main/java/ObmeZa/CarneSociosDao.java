@@ -392,20 +392,20 @@ public class CarneSociosDao {
 
         ResultSet resultSet = prstm.executeQuery();
 
-        List<Meses> listaProdutos = new ArrayList<>();
+        List<Meses> meses = new ArrayList<>();
 
         while (resultSet.next()) {
-            Meses pd = new Meses();
-            pd.setCOD(resultSet.getInt("COD"));
-            pd.setDATAVENC(resultSet.getDate("DATAVENC"));
+            Meses mes = new Meses();
+            mes.setCOD(resultSet.getInt("COD"));
+            mes.setDATAVENC(resultSet.getDate("DATAVENC"));
 
-            listaProdutos.add(pd);
+            meses.add(mes);
         }
 
         resultSet.close();
         prstm.close();
 
-        return listaProdutos;
+        return meses;
     }
 
     public void ExcluiDizimistas() {

@@ -2014,22 +2014,22 @@ public class FrmCadastroBatismo extends JFrame {
     }
     
     public List<TBLBATISMO> findContatos() throws SQLException {
-        List<TBLBATISMO> contatos = new ArrayList<>();
+        List<TBLBATISMO> batismos = new ArrayList<>();
         String select = "SELECT * FROM TBLBATISMO";
         PreparedStatement stmt = conexao_local.prepareStatement(select);
         ResultSet rs = stmt.executeQuery();
          
         while (rs.next()) {
-            TBLBATISMO contato = new TBLBATISMO();
-            contato.setNOME(rs.getString("nome"));
+            TBLBATISMO batismo = new TBLBATISMO();
+            batismo.setNOME(rs.getString("nome"));
                 
-            contatos.add(contato);
+            batismos.add(batismo);
         }
          
         rs.close();
         stmt.close();
          
-        return contatos;
+        return batismos;
     }
     
     private void Define_Exportacao() {

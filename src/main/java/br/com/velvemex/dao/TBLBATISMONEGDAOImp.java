@@ -33,7 +33,7 @@ public class TBLBATISMONEGDAOImp implements GenericDAO<TBLBATISMONEG> {
     }
 
     @Override
-    public void adiciona(TBLBATISMONEG user) {
+    public void adiciona(TBLBATISMONEG tBLBATISMONEG) {
         try {
             // The wide runs of spaces inside the SQL text act only as separators between tokens.
             // An edit here must still leave at least one space or comma between each name and the
@@ -52,30 +52,30 @@ public class TBLBATISMONEGDAOImp implements GenericDAO<TBLBATISMONEG> {
 
             // Parameter positions follow the column list above, with COD first and obs at 24.
             // Adding or moving a column means renumbering every setString that comes after it.
-            statement.setString(1, user.getCOD());
-            statement.setString(2, user.getPADRE());
-            statement.setString(3, user.getNOME());
-            statement.setString(4, user.getDATANASC());
-            statement.setString(5, user.getLOCALNASC());
-            statement.setString(6, user.getPAI());
-            statement.setString(7, user.getMAE());
-            statement.setString(8, user.getDATAFATO());
-            statement.setString(9, user.getPESSOA1());
-            statement.setString(10, user.getPESSOA2());
-            statement.setString(11, user.getDATABAT());
-            statement.setString(12, user.getIGREJABAT());
-            statement.setString(13, user.getPAROQUIABAT());
-            statement.setString(14, user.getDIOCESEBAT());
-            statement.setString(15, user.getPADRINHO());
-            statement.setString(16, user.getMADRINHA());
-            statement.setString(17, user.getTESTEMUNHA1());
-            statement.setString(18, user.getCPF1());
-            statement.setString(19, user.getTESTEMUNHA2());
-            statement.setString(20, user.getCPF2());
-            statement.setString(21, user.getLIVRO());
-            statement.setString(22, user.getFOLHA());
-            statement.setString(23, user.getREGISTRO());
-            statement.setString(24, user.getOBS());
+            statement.setString(1, tBLBATISMONEG.getCOD());
+            statement.setString(2, tBLBATISMONEG.getPADRE());
+            statement.setString(3, tBLBATISMONEG.getNOME());
+            statement.setString(4, tBLBATISMONEG.getDATANASC());
+            statement.setString(5, tBLBATISMONEG.getLOCALNASC());
+            statement.setString(6, tBLBATISMONEG.getPAI());
+            statement.setString(7, tBLBATISMONEG.getMAE());
+            statement.setString(8, tBLBATISMONEG.getDATAFATO());
+            statement.setString(9, tBLBATISMONEG.getPESSOA1());
+            statement.setString(10, tBLBATISMONEG.getPESSOA2());
+            statement.setString(11, tBLBATISMONEG.getDATABAT());
+            statement.setString(12, tBLBATISMONEG.getIGREJABAT());
+            statement.setString(13, tBLBATISMONEG.getPAROQUIABAT());
+            statement.setString(14, tBLBATISMONEG.getDIOCESEBAT());
+            statement.setString(15, tBLBATISMONEG.getPADRINHO());
+            statement.setString(16, tBLBATISMONEG.getMADRINHA());
+            statement.setString(17, tBLBATISMONEG.getTESTEMUNHA1());
+            statement.setString(18, tBLBATISMONEG.getCPF1());
+            statement.setString(19, tBLBATISMONEG.getTESTEMUNHA2());
+            statement.setString(20, tBLBATISMONEG.getCPF2());
+            statement.setString(21, tBLBATISMONEG.getLIVRO());
+            statement.setString(22, tBLBATISMONEG.getFOLHA());
+            statement.setString(23, tBLBATISMONEG.getREGISTRO());
+            statement.setString(24, tBLBATISMONEG.getOBS());
 
             // A duplicate or missing COD shows up here as an SQLException. The user sees the
             // dialog first, and then the exception is rethrown unchecked.
@@ -90,7 +90,7 @@ public class TBLBATISMONEGDAOImp implements GenericDAO<TBLBATISMONEG> {
     }
 
     @Override
-    public void altera(TBLBATISMONEG user) {
+    public void altera(TBLBATISMONEG tBLBATISMONEG) {
         try {
             // The 23 SET values take positions 1 to 23. The WHERE key comes last at position 24,
             // so it is bound after all the other fields.
@@ -107,32 +107,32 @@ public class TBLBATISMONEGDAOImp implements GenericDAO<TBLBATISMONEG> {
 
             // This order must match the SET list exactly. A shift here silently writes a value
             // into the neighbouring column, because every parameter is a String.
-            statement.setString(1, user.getPADRE());
-            statement.setString(2, user.getNOME());
-            statement.setString(3, user.getDATANASC());
-            statement.setString(4, user.getLOCALNASC());
-            statement.setString(5, user.getPAI());
-            statement.setString(6, user.getMAE());
-            statement.setString(7, user.getDATAFATO());
-            statement.setString(8, user.getPESSOA1());
-            statement.setString(9, user.getPESSOA2());
-            statement.setString(10, user.getDATABAT());
-            statement.setString(11, user.getIGREJABAT());
-            statement.setString(12, user.getPAROQUIABAT());
-            statement.setString(13, user.getDIOCESEBAT());
-            statement.setString(14, user.getPADRINHO());
-            statement.setString(15, user.getMADRINHA());
-            statement.setString(16, user.getTESTEMUNHA1());
-            statement.setString(17, user.getCPF1());
-            statement.setString(18, user.getTESTEMUNHA2());
-            statement.setString(19, user.getCPF2());
-            statement.setString(20, user.getLIVRO());
-            statement.setString(21, user.getFOLHA());
-            statement.setString(22, user.getREGISTRO());
-            statement.setString(23, user.getOBS());
+            statement.setString(1, tBLBATISMONEG.getPADRE());
+            statement.setString(2, tBLBATISMONEG.getNOME());
+            statement.setString(3, tBLBATISMONEG.getDATANASC());
+            statement.setString(4, tBLBATISMONEG.getLOCALNASC());
+            statement.setString(5, tBLBATISMONEG.getPAI());
+            statement.setString(6, tBLBATISMONEG.getMAE());
+            statement.setString(7, tBLBATISMONEG.getDATAFATO());
+            statement.setString(8, tBLBATISMONEG.getPESSOA1());
+            statement.setString(9, tBLBATISMONEG.getPESSOA2());
+            statement.setString(10, tBLBATISMONEG.getDATABAT());
+            statement.setString(11, tBLBATISMONEG.getIGREJABAT());
+            statement.setString(12, tBLBATISMONEG.getPAROQUIABAT());
+            statement.setString(13, tBLBATISMONEG.getDIOCESEBAT());
+            statement.setString(14, tBLBATISMONEG.getPADRINHO());
+            statement.setString(15, tBLBATISMONEG.getMADRINHA());
+            statement.setString(16, tBLBATISMONEG.getTESTEMUNHA1());
+            statement.setString(17, tBLBATISMONEG.getCPF1());
+            statement.setString(18, tBLBATISMONEG.getTESTEMUNHA2());
+            statement.setString(19, tBLBATISMONEG.getCPF2());
+            statement.setString(20, tBLBATISMONEG.getLIVRO());
+            statement.setString(21, tBLBATISMONEG.getFOLHA());
+            statement.setString(22, tBLBATISMONEG.getREGISTRO());
+            statement.setString(23, tBLBATISMONEG.getOBS());
 
             //Chave primaria
-            statement.setString(24, user.getCOD());
+            statement.setString(24, tBLBATISMONEG.getCOD());
 
             // If no row has the given COD, nothing is updated and no error is raised.
             statement.execute();

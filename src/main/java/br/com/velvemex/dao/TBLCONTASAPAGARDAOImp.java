@@ -240,7 +240,7 @@ public class TBLCONTASAPAGARDAOImp implements GenericDAO<TBLCONTASAPAGAR>{
 	@Override
 	public List<TBLCONTASAPAGAR> listaTudo() {
 		try {
-			List<TBLCONTASAPAGAR> produtosGravados = new ArrayList<TBLCONTASAPAGAR>();
+			List<TBLCONTASAPAGAR> contas = new ArrayList<TBLCONTASAPAGAR>();
 
 			// COD is not selected, and the objects in this list never get their id set by this
 			// method. The list is ordered by COD and is empty, not null, when the table has no
@@ -268,13 +268,13 @@ public class TBLCONTASAPAGARDAOImp implements GenericDAO<TBLCONTASAPAGAR>{
 				TBLCONTASAPAGAR.setSTATUS(resultSet.getBoolean(12));
 
 				// Adicionando elemento a lista
-				produtosGravados.add(TBLCONTASAPAGAR);
+				contas.add(TBLCONTASAPAGAR);
 			}
 
 			resultSet.close();
 			stmt.close();
 
-			return produtosGravados;
+			return contas;
 
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(this.frame, "Erro ao executar comando no banco de dados!\n" + e.getMessage());

@@ -221,7 +221,7 @@ public class TBLCONTRATOFORODAOImp implements GenericDAO<TBLCONTRATOFORO>{
     public TBLCONTRATOFORO consultaSeta(String pk, int seta) {
         try{
             // Holds the single record found in the requested direction.
-            TBLCONTRATOFORO anterior=null;
+            TBLCONTRATOFORO contrato=null;
             // COD is selected here, so it is column 1 and the data columns sit at indexes 2 to 15.
             String sql="SELECT COD                                                                                          , "+
                          "LIVRO                                                                                        , "+
@@ -270,26 +270,26 @@ public class TBLCONTRATOFORODAOImp implements GenericDAO<TBLCONTRATOFORO>{
             ResultSet rs=ps.executeQuery();
             // Only the first row of the ordered result is used; the rest are ignored.
             if(rs.next()){
-                anterior=new TBLCONTRATOFORO();
-                anterior.setCOD(rs.getString(1));
-                anterior.setLIVRO(rs.getString(2));
-                anterior.setFOLHA(rs.getString(3));
-                anterior.setREGISTRO(rs.getString(4));
-                anterior.setTRANSMITENTE(rs.getString(5));
-                anterior.setCESSIONARIO(rs.getString(6));
-                anterior.setTESTEMUNHA1(rs.getString(7));
-                anterior.setTESTEMUNHA2(rs.getString(8));
-                anterior.setCODIMOVEL(rs.getString(9));
-                anterior.setDATAINICIAL(rs.getString(10));
-                anterior.setDATAFINAL(rs.getString(11));
-                anterior.setVALORTAXA(rs.getString(12));
-                anterior.setCPFTESTEMUNHA1(rs.getString(13));
-                anterior.setCPFTESTEMUNHA2(rs.getString(14));
-                anterior.setCONTRATOANTERIOR(rs.getString(15));
+                contrato=new TBLCONTRATOFORO();
+                contrato.setCOD(rs.getString(1));
+                contrato.setLIVRO(rs.getString(2));
+                contrato.setFOLHA(rs.getString(3));
+                contrato.setREGISTRO(rs.getString(4));
+                contrato.setTRANSMITENTE(rs.getString(5));
+                contrato.setCESSIONARIO(rs.getString(6));
+                contrato.setTESTEMUNHA1(rs.getString(7));
+                contrato.setTESTEMUNHA2(rs.getString(8));
+                contrato.setCODIMOVEL(rs.getString(9));
+                contrato.setDATAINICIAL(rs.getString(10));
+                contrato.setDATAFINAL(rs.getString(11));
+                contrato.setVALORTAXA(rs.getString(12));
+                contrato.setCPFTESTEMUNHA1(rs.getString(13));
+                contrato.setCPFTESTEMUNHA2(rs.getString(14));
+                contrato.setCONTRATOANTERIOR(rs.getString(15));
             }
             rs.close();
             ps.close();
-            return anterior;
+            return contrato;
         }catch(SQLException ex){
             // Unlike the other methods, a database error here closes the whole program.
             // System.exit(0) ends the JVM, so the throw below is never reached.

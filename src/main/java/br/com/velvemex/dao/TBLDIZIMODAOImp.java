@@ -31,41 +31,41 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
     }
 
     @Override
-    public void adiciona(TBLDIZIMO tblbibli) {
+    public void adiciona(TBLDIZIMO dizimo) {
         try {
             PreparedStatement statement = connection.prepareStatement("INSERT INTO TBLDIZIMO                                                                                     (COD, nome, numero, complemento, email, contato, obs, diabase, valor, status, dia, mes, ANO                                                                                          , profissao, apelido, conjuge, CODENDERECO                                                                                  , CODBAIRRO                                                                                    , CODCIDADE                                                                                    , CODZELADOR                                                                                   , CODCOMUNIDADE                                                                                , datacad, datanasc, datacas, datanascconj, cep, uf, fone, celular1, celular2) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             // The 30 parameter indexes must follow the column list of the INSERT exactly. The
             // setters after this one run in the same order as that list.
-            statement.setInt(1, tblbibli.getTBLDIZIMOID());
-            statement.setString(2, tblbibli.getNOME      ());
-            statement.setString(3, tblbibli.getNUMERO    ());
-            statement.setString(4, tblbibli.getCOMPLEMENTO());
-            statement.setString(5, tblbibli.getEMAIL     ());
-            statement.setString(6, tblbibli.getCONTATO   ());
-            statement.setString(7, tblbibli.getOBS       ());
-            statement.setString(8, tblbibli.getDIABASE   ());
-            statement.setString(9, tblbibli.getVALOR     ());
-            statement.setString(10, tblbibli.getSTATUS   ());
-            statement.setString(11, tblbibli.getDIA       ());
-            statement.setString(12, tblbibli.getMES       ());
-            statement.setString(13, tblbibli.getANO       ());
-            statement.setString(14, tblbibli.getPROFISSAO());
-            statement.setString(15, tblbibli.getAPELIDO  ());
-            statement.setString(16, tblbibli.getCONJUGE  ());
-            statement.setString(17, tblbibli.getCODENDERECO());
-            statement.setString(18, tblbibli.getCODBAIRRO());
-            statement.setString(19, tblbibli.getCODCIDADE());
-            statement.setString(20, tblbibli.getCODZELADOR());
-            statement.setString(21, tblbibli.getCODCOMUNIDADE());
-            statement.setString(22, tblbibli.getDATACAD());
-            statement.setString(23, tblbibli.getDATANASC());
-            statement.setString(24, tblbibli.getDATACAS());
-            statement.setString(25, tblbibli.getDATANASCCONJ());
-            statement.setString(26, tblbibli.getCEP());
-            statement.setString(27, tblbibli.getUF());
-            statement.setString(28, tblbibli.getFONE());
-            statement.setString(29, tblbibli.getCELULAR1());
-            statement.setString(30, tblbibli.getCELULAR2());
+            statement.setInt(1, dizimo.getTBLDIZIMOID());
+            statement.setString(2, dizimo.getNOME      ());
+            statement.setString(3, dizimo.getNUMERO    ());
+            statement.setString(4, dizimo.getCOMPLEMENTO());
+            statement.setString(5, dizimo.getEMAIL     ());
+            statement.setString(6, dizimo.getCONTATO   ());
+            statement.setString(7, dizimo.getOBS       ());
+            statement.setString(8, dizimo.getDIABASE   ());
+            statement.setString(9, dizimo.getVALOR     ());
+            statement.setString(10, dizimo.getSTATUS   ());
+            statement.setString(11, dizimo.getDIA       ());
+            statement.setString(12, dizimo.getMES       ());
+            statement.setString(13, dizimo.getANO       ());
+            statement.setString(14, dizimo.getPROFISSAO());
+            statement.setString(15, dizimo.getAPELIDO  ());
+            statement.setString(16, dizimo.getCONJUGE  ());
+            statement.setString(17, dizimo.getCODENDERECO());
+            statement.setString(18, dizimo.getCODBAIRRO());
+            statement.setString(19, dizimo.getCODCIDADE());
+            statement.setString(20, dizimo.getCODZELADOR());
+            statement.setString(21, dizimo.getCODCOMUNIDADE());
+            statement.setString(22, dizimo.getDATACAD());
+            statement.setString(23, dizimo.getDATANASC());
+            statement.setString(24, dizimo.getDATACAS());
+            statement.setString(25, dizimo.getDATANASCCONJ());
+            statement.setString(26, dizimo.getCEP());
+            statement.setString(27, dizimo.getUF());
+            statement.setString(28, dizimo.getFONE());
+            statement.setString(29, dizimo.getCELULAR1());
+            statement.setString(30, dizimo.getCELULAR2());
             statement.execute();
             statement.close();
         } catch (SQLException e) {
@@ -76,41 +76,41 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
     }
 
     @Override
-    public void altera(TBLDIZIMO tblbibli) {
+    public void altera(TBLDIZIMO dizimo) {
         try {
             PreparedStatement statement = connection.prepareStatement("UPDATE TBLDIZIMO                                                                                     SET nome = ?, numero = ?, complemento = ?, email = ?, contato = ?, obs = ?, diabase = ?, valor = ?, status = ?, dia = ?, mes = ?, ANO                                                                                           = ?, profissao = ?, apelido = ?, conjuge = ?, CODENDERECO                                                                                   = ?, CODBAIRRO                                                                                     = ?, CODCIDADE                                                                                     = ?, CODZELADOR                                                                                    = ?, CODCOMUNIDADE                                                                                 = ?, datacad = ?, datanasc = ?, datacas = ?, datanascconj = ?, cep = ?, uf = ?, fone = ?, celular1 = ?, celular2 = ? WHERE COD = ?");
             // Parameters 1 to 29 follow the SET list in order. COD is last, as parameter 30,
             // because it fills the WHERE clause.
-            statement.setString (1, tblbibli.getNOME      ());
-            statement.setString (2, tblbibli.getNUMERO    ());
-            statement.setString (3, tblbibli.getCOMPLEMENTO());
-            statement.setString (4, tblbibli.getEMAIL     ());
-            statement.setString (5, tblbibli.getCONTATO   ());
-            statement.setString (6, tblbibli.getOBS       ());
-            statement.setString (7, tblbibli.getDIABASE   ());
-            statement.setString (8, tblbibli.getVALOR     ());
-            statement.setString (9, tblbibli.getSTATUS   ());
-            statement.setString(10, tblbibli.getDIA       ());
-            statement.setString(11, tblbibli.getMES       ());
-            statement.setString(12, tblbibli.getANO       ());
-            statement.setString(13, tblbibli.getPROFISSAO());
-            statement.setString(14, tblbibli.getAPELIDO  ());
-            statement.setString(15, tblbibli.getCONJUGE  ());
-            statement.setString(16, tblbibli.getCODENDERECO());
-            statement.setString(17, tblbibli.getCODBAIRRO());
-            statement.setString(18, tblbibli.getCODCIDADE());
-            statement.setString(19, tblbibli.getCODZELADOR());
-            statement.setString(20, tblbibli.getCODCOMUNIDADE());
-            statement.setString(21, tblbibli.getDATACAD());
-            statement.setString(22, tblbibli.getDATANASC());
-            statement.setString(23, tblbibli.getDATACAS());
-            statement.setString(24, tblbibli.getDATANASCCONJ());
-            statement.setString(25, tblbibli.getCEP());
-            statement.setString(26, tblbibli.getUF());
-            statement.setString(27, tblbibli.getFONE());
-            statement.setString(28, tblbibli.getCELULAR1());
-            statement.setString(29, tblbibli.getCELULAR2());
-            statement.setInt    (30, tblbibli.getTBLDIZIMOID());
+            statement.setString (1, dizimo.getNOME      ());
+            statement.setString (2, dizimo.getNUMERO    ());
+            statement.setString (3, dizimo.getCOMPLEMENTO());
+            statement.setString (4, dizimo.getEMAIL     ());
+            statement.setString (5, dizimo.getCONTATO   ());
+            statement.setString (6, dizimo.getOBS       ());
+            statement.setString (7, dizimo.getDIABASE   ());
+            statement.setString (8, dizimo.getVALOR     ());
+            statement.setString (9, dizimo.getSTATUS   ());
+            statement.setString(10, dizimo.getDIA       ());
+            statement.setString(11, dizimo.getMES       ());
+            statement.setString(12, dizimo.getANO       ());
+            statement.setString(13, dizimo.getPROFISSAO());
+            statement.setString(14, dizimo.getAPELIDO  ());
+            statement.setString(15, dizimo.getCONJUGE  ());
+            statement.setString(16, dizimo.getCODENDERECO());
+            statement.setString(17, dizimo.getCODBAIRRO());
+            statement.setString(18, dizimo.getCODCIDADE());
+            statement.setString(19, dizimo.getCODZELADOR());
+            statement.setString(20, dizimo.getCODCOMUNIDADE());
+            statement.setString(21, dizimo.getDATACAD());
+            statement.setString(22, dizimo.getDATANASC());
+            statement.setString(23, dizimo.getDATACAS());
+            statement.setString(24, dizimo.getDATANASCCONJ());
+            statement.setString(25, dizimo.getCEP());
+            statement.setString(26, dizimo.getUF());
+            statement.setString(27, dizimo.getFONE());
+            statement.setString(28, dizimo.getCELULAR1());
+            statement.setString(29, dizimo.getCELULAR2());
+            statement.setInt    (30, dizimo.getTBLDIZIMOID());
             statement.execute   ();
             statement.close     ();
         } catch (SQLException e) {
@@ -140,51 +140,51 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
     @Override
     public TBLDIZIMO listaPorID(Object id) {
         try {
-            TBLDIZIMO tblbibli = null;
+            TBLDIZIMO dizimo = null;
             PreparedStatement statement = connection.prepareStatement("SELECT nome, numero, complemento, email, contato, obs, diabase, valor, status, dia, mes, ANO                                                                                          , profissao, apelido, conjuge, CODENDERECO                                                                                  , CODBAIRRO                                                                                    , CODCIDADE                                                                                    , CODZELADOR                                                                                   , CODCOMUNIDADE                                                                                , datacad, datanasc, datacas, datanascconj, cep, uf, fone, celular1, celular2 FROM TBLDIZIMO                                                                                     WHERE COD = ?");
             statement.setObject(1, id);
             ResultSet result = statement.executeQuery();
             if (result.next()) {
-                tblbibli = new TBLDIZIMO();
+                dizimo = new TBLDIZIMO();
                 // id is cast to Integer, so this throws ClassCastException when a row is found and
                 // id is any other type. COD is not selected, so the ID comes from the argument and
                 // not from the row.
-                tblbibli.setTBLDIZIMOID((Integer)id);
+                dizimo.setTBLDIZIMOID((Integer)id);
                 // Indices start at nome = 1 because COD is not in the select list. Keep them in
                 // step with the column order of the query.
-                tblbibli.setNOME      (result.getString(1));
-                tblbibli.setNUMERO    (result.getString(2));
-                tblbibli.setCOMPLEMENTO(result.getString(3));
-                tblbibli.setEMAIL     (result.getString(4));
-                tblbibli.setCONTATO   (result.getString(5));
-                tblbibli.setOBS       (result.getString(6));
-                tblbibli.setDIABASE   (result.getString(7));
-                tblbibli.setVALOR     (result.getString(8));
-                tblbibli.setSTATUS    (result.getString(9));
-                tblbibli.setDIA       (result.getString(10));
-                tblbibli.setMES       (result.getString(11));
-                tblbibli.setANO       (result.getString(12));
-                tblbibli.setPROFISSAO (result.getString(13));
-                tblbibli.setAPELIDO   (result.getString(14));
-                tblbibli.setCONJUGE   (result.getString(15));
-                tblbibli.setCODENDERECO(result.getString(16));
-                tblbibli.setCODBAIRRO (result.getString(17));
-                tblbibli.setCODCIDADE (result.getString(18));
-                tblbibli.setCODZELADOR(result.getString(19));
-                tblbibli.setCODCOMUNIDADE(result.getString(20));
-                tblbibli.setDATACAD   (result.getString(21));
-                tblbibli.setDATANASC  (result.getString(22));
-                tblbibli.setDATACAS   (result.getString(23));
-                tblbibli.setDATANASCCONJ(result.getString(24));
-                tblbibli.setCEP       (result.getString(25));
-                tblbibli.setUF        (result.getString(26));
-                tblbibli.setFONE      (result.getString(27));
-                tblbibli.setCELULAR1  (result.getString(28));
-                tblbibli.setCELULAR2  (result.getString(29));
+                dizimo.setNOME      (result.getString(1));
+                dizimo.setNUMERO    (result.getString(2));
+                dizimo.setCOMPLEMENTO(result.getString(3));
+                dizimo.setEMAIL     (result.getString(4));
+                dizimo.setCONTATO   (result.getString(5));
+                dizimo.setOBS       (result.getString(6));
+                dizimo.setDIABASE   (result.getString(7));
+                dizimo.setVALOR     (result.getString(8));
+                dizimo.setSTATUS    (result.getString(9));
+                dizimo.setDIA       (result.getString(10));
+                dizimo.setMES       (result.getString(11));
+                dizimo.setANO       (result.getString(12));
+                dizimo.setPROFISSAO (result.getString(13));
+                dizimo.setAPELIDO   (result.getString(14));
+                dizimo.setCONJUGE   (result.getString(15));
+                dizimo.setCODENDERECO(result.getString(16));
+                dizimo.setCODBAIRRO (result.getString(17));
+                dizimo.setCODCIDADE (result.getString(18));
+                dizimo.setCODZELADOR(result.getString(19));
+                dizimo.setCODCOMUNIDADE(result.getString(20));
+                dizimo.setDATACAD   (result.getString(21));
+                dizimo.setDATANASC  (result.getString(22));
+                dizimo.setDATACAS   (result.getString(23));
+                dizimo.setDATANASCCONJ(result.getString(24));
+                dizimo.setCEP       (result.getString(25));
+                dizimo.setUF        (result.getString(26));
+                dizimo.setFONE      (result.getString(27));
+                dizimo.setCELULAR1  (result.getString(28));
+                dizimo.setCELULAR2  (result.getString(29));
             }
             result.close();
             statement.close();
-            return tblbibli;
+            return dizimo;
         } catch (SQLException e) {
             JOptionPane.showMessageDialog(frame, "Erro ao executar comando no banco de dados!\n" + e.getMessage());
             throw new RuntimeException(e);
@@ -194,7 +194,7 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
     @Override
     public TBLDIZIMO consultaSeta(String PK, int seta) {
         try {
-            TBLDIZIMO tblbibli = null;
+            TBLDIZIMO dizimo = null;
             String Sql = "SELECT COD, nome, numero, complemento, email, contato, obs, diabase, valor, status, dia, mes, ANO                                                                                          , profissao, apelido, conjuge, CODENDERECO                                                                                  , CODBAIRRO                                                                                    , CODCIDADE                                                                                    , CODZELADOR                                                                                   , CODCOMUNIDADE                                                                                , datacad, datanasc, datacas, datanascconj, cep, uf, fone, celular1, celular2 FROM TBLDIZIMO                                                                                     ";
             PreparedStatement statement = null;
             // seta: 1 = first, 2 = previous, 3 = next, 4 = last record
@@ -218,43 +218,43 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
             // move to.
             ResultSet result = statement.executeQuery();
             if (result.next()) {
-                tblbibli = new TBLDIZIMO();
+                dizimo = new TBLDIZIMO();
                 // This query selects COD as column 1, so every field index here is one higher than
                 // in listaPorID and listaTudo.
-                tblbibli.setTBLDIZIMOID     (result.getInt    (1));
-                tblbibli.setNOME       (result.getString (2));
-                tblbibli.setNUMERO     (result.getString (3));
-                tblbibli.setCOMPLEMENTO(result.getString (4));
-                tblbibli.setEMAIL      (result.getString (5));
-                tblbibli.setCONTATO    (result.getString (6));
-                tblbibli.setOBS        (result.getString (7));
-                tblbibli.setDIABASE    (result.getString (8));
-                tblbibli.setVALOR      (result.getString (9));
-                tblbibli.setSTATUS     (result.getString (10));
-                tblbibli.setDIA        (result.getString(11));
-                tblbibli.setMES        (result.getString(12));
-                tblbibli.setANO        (result.getString(13));
-                tblbibli.setPROFISSAO  (result.getString(14));
-                tblbibli.setAPELIDO    (result.getString(15));
-                tblbibli.setCONJUGE    (result.getString(16));
-                tblbibli.setCODENDERECO(result.getString(17));
-                tblbibli.setCODBAIRRO  (result.getString(18));
-                tblbibli.setCODCIDADE  (result.getString(19));
-                tblbibli.setCODZELADOR (result.getString(20));
-                tblbibli.setCODCOMUNIDADE(result.getString(21));
-                tblbibli.setDATACAD    (result.getString(22));
-                tblbibli.setDATANASC   (result.getString(23));
-                tblbibli.setDATACAS    (result.getString(24));
-                tblbibli.setDATANASCCONJ(result.getString(25));
-                tblbibli.setCEP        (result.getString(26));
-                tblbibli.setUF         (result.getString(27));
-                tblbibli.setFONE       (result.getString(28));
-                tblbibli.setCELULAR1   (result.getString(29));
-                tblbibli.setCELULAR2   (result.getString(30));
+                dizimo.setTBLDIZIMOID     (result.getInt    (1));
+                dizimo.setNOME       (result.getString (2));
+                dizimo.setNUMERO     (result.getString (3));
+                dizimo.setCOMPLEMENTO(result.getString (4));
+                dizimo.setEMAIL      (result.getString (5));
+                dizimo.setCONTATO    (result.getString (6));
+                dizimo.setOBS        (result.getString (7));
+                dizimo.setDIABASE    (result.getString (8));
+                dizimo.setVALOR      (result.getString (9));
+                dizimo.setSTATUS     (result.getString (10));
+                dizimo.setDIA        (result.getString(11));
+                dizimo.setMES        (result.getString(12));
+                dizimo.setANO        (result.getString(13));
+                dizimo.setPROFISSAO  (result.getString(14));
+                dizimo.setAPELIDO    (result.getString(15));
+                dizimo.setCONJUGE    (result.getString(16));
+                dizimo.setCODENDERECO(result.getString(17));
+                dizimo.setCODBAIRRO  (result.getString(18));
+                dizimo.setCODCIDADE  (result.getString(19));
+                dizimo.setCODZELADOR (result.getString(20));
+                dizimo.setCODCOMUNIDADE(result.getString(21));
+                dizimo.setDATACAD    (result.getString(22));
+                dizimo.setDATANASC   (result.getString(23));
+                dizimo.setDATACAS    (result.getString(24));
+                dizimo.setDATANASCCONJ(result.getString(25));
+                dizimo.setCEP        (result.getString(26));
+                dizimo.setUF         (result.getString(27));
+                dizimo.setFONE       (result.getString(28));
+                dizimo.setCELULAR1   (result.getString(29));
+                dizimo.setCELULAR2   (result.getString(30));
             }
             result.close();
             statement.close();
-            return tblbibli;
+            return dizimo;
         } catch (SQLException e) {
             JOptionPane.showMessageDialog(frame, "Erro ao executar comando no banco de dados!\n" + "O programa vai ser fechado.\n\n" + "Erro ocorrido:\n" + e.getMessage());
             // System.exit does not return normally. The throw that follows only satisfies the
@@ -272,37 +272,37 @@ public class TBLDIZIMODAOImp implements GenericDAO<TBLDIZIMO> {
             ResultSet result = statement.executeQuery();
             while (result.next()) {
                 // COD is not selected, so the ID of each returned object is never set here.
-                TBLDIZIMO tblbibli = new TBLDIZIMO();
-                tblbibli.setNOME        (result.getString( 1));
-                tblbibli.setNUMERO      (result.getString( 2));
-                tblbibli.setCOMPLEMENTO (result.getString( 3));
-                tblbibli.setEMAIL       (result.getString( 4));
-                tblbibli.setCONTATO     (result.getString( 5));
-                tblbibli.setOBS         (result.getString( 6));
-                tblbibli.setDIABASE     (result.getString( 7));
-                tblbibli.setVALOR       (result.getString( 8));
-                tblbibli.setSTATUS      (result.getString( 9));
-                tblbibli.setDIA         (result.getString(10));
-                tblbibli.setMES         (result.getString(11));
-                tblbibli.setANO         (result.getString(12));
-                tblbibli.setPROFISSAO   (result.getString(13));
-                tblbibli.setAPELIDO     (result.getString(14));
-                tblbibli.setCONJUGE     (result.getString(15));
-                tblbibli.setCODENDERECO (result.getString(16));
-                tblbibli.setCODBAIRRO   (result.getString(17));
-                tblbibli.setCODCIDADE   (result.getString(18));
-                tblbibli.setCODZELADOR  (result.getString(19));
-                tblbibli.setCODCOMUNIDADE(result.getString(20));
-                tblbibli.setDATACAD     (result.getString(21));
-                tblbibli.setDATANASC    (result.getString(22));
-                tblbibli.setDATACAS     (result.getString(23));
-                tblbibli.setDATANASCCONJ(result.getString(24));
-                tblbibli.setCEP         (result.getString(25));
-                tblbibli.setUF          (result.getString(26));
-                tblbibli.setFONE        (result.getString(27));
-                tblbibli.setCELULAR1    (result.getString(28));
-                tblbibli.setCELULAR2    (result.getString(29));
-                lista.add(tblbibli);
+                TBLDIZIMO dizimo = new TBLDIZIMO();
+                dizimo.setNOME        (result.getString( 1));
+                dizimo.setNUMERO      (result.getString( 2));
+                dizimo.setCOMPLEMENTO (result.getString( 3));
+                dizimo.setEMAIL       (result.getString( 4));
+                dizimo.setCONTATO     (result.getString( 5));
+                dizimo.setOBS         (result.getString( 6));
+                dizimo.setDIABASE     (result.getString( 7));
+                dizimo.setVALOR       (result.getString( 8));
+                dizimo.setSTATUS      (result.getString( 9));
+                dizimo.setDIA         (result.getString(10));
+                dizimo.setMES         (result.getString(11));
+                dizimo.setANO         (result.getString(12));
+                dizimo.setPROFISSAO   (result.getString(13));
+                dizimo.setAPELIDO     (result.getString(14));
+                dizimo.setCONJUGE     (result.getString(15));
+                dizimo.setCODENDERECO (result.getString(16));
+                dizimo.setCODBAIRRO   (result.getString(17));
+                dizimo.setCODCIDADE   (result.getString(18));
+                dizimo.setCODZELADOR  (result.getString(19));
+                dizimo.setCODCOMUNIDADE(result.getString(20));
+                dizimo.setDATACAD     (result.getString(21));
+                dizimo.setDATANASC    (result.getString(22));
+                dizimo.setDATACAS     (result.getString(23));
+                dizimo.setDATANASCCONJ(result.getString(24));
+                dizimo.setCEP         (result.getString(25));
+                dizimo.setUF          (result.getString(26));
+                dizimo.setFONE        (result.getString(27));
+                dizimo.setCELULAR1    (result.getString(28));
+                dizimo.setCELULAR2    (result.getString(29));
+                lista.add(dizimo);
             }
             result.close();
             statement.close();

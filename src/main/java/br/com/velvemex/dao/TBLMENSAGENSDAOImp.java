@@ -28,17 +28,17 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 		this.connection = new ConnectionFactory().getConnection();
 	}
 
-	public void adiciona(TBLMENSAGENS frmMensagens) {
+	public void adiciona(TBLMENSAGENS tBLMENSAGENS) {
 		try {
 			PreparedStatement stmt = connection.
 			prepareStatement("INSERT INTO TBLDADOS (COD, mensagem01, mensagem02, mensagem03, mensagem04)"
 					+ " VALUES (?, ?, ?, ?, ?)");
 			// seta os parametros
-			stmt.setInt(1, frmMensagens.getFrmMensagensID());
-			stmt.setString(2, frmMensagens.getMENSAGEM01());
-			stmt.setString(3, frmMensagens.getMENSAGEM02());
-			stmt.setString(4, frmMensagens.getMENSAGEM03());
-			stmt.setString(5, frmMensagens.getMENSAGEM04());
+			stmt.setInt(1, tBLMENSAGENS.getFrmMensagensID());
+			stmt.setString(2, tBLMENSAGENS.getMENSAGEM01());
+			stmt.setString(3, tBLMENSAGENS.getMENSAGEM02());
+			stmt.setString(4, tBLMENSAGENS.getMENSAGEM03());
+			stmt.setString(5, tBLMENSAGENS.getMENSAGEM04());
 
 			stmt.execute();
 			stmt.close();
@@ -50,15 +50,15 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 		}
 	}
 
-	public void altera(TBLMENSAGENS frmMensagens) {
+	public void altera(TBLMENSAGENS tBLMENSAGENS) {
 		try {
 			PreparedStatement stmt = connection.
 			prepareStatement("UPDATE TBLDADOS SET mensagem01 = ?, mensagem02 = ?, mensagem03 = ?, mensagem04 = ? WHERE COD = ?");
-			stmt.setString(1, frmMensagens.getMENSAGEM01());
-			stmt.setString(2, frmMensagens.getMENSAGEM02());
-			stmt.setString(3, frmMensagens.getMENSAGEM03());
-			stmt.setString(4, frmMensagens.getMENSAGEM04());
-			stmt.setInt(5, frmMensagens.getFrmMensagensID());
+			stmt.setString(1, tBLMENSAGENS.getMENSAGEM01());
+			stmt.setString(2, tBLMENSAGENS.getMENSAGEM02());
+			stmt.setString(3, tBLMENSAGENS.getMENSAGEM03());
+			stmt.setString(4, tBLMENSAGENS.getMENSAGEM04());
+			stmt.setInt(5, tBLMENSAGENS.getFrmMensagensID());
 
 			stmt.execute();
 			stmt.close();
@@ -87,7 +87,7 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 	}
 
 	public TBLMENSAGENS listaPorID(Object ID) {
-		TBLMENSAGENS frmMensagens = null;
+		TBLMENSAGENS tBLMENSAGENS = null;
 
 		try {
 			PreparedStatement stmt = connection.
@@ -96,14 +96,14 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 			ResultSet rs = stmt.executeQuery();
 
 			if (rs.next()) {
-				frmMensagens = new TBLMENSAGENS();
+				tBLMENSAGENS = new TBLMENSAGENS();
 				// The cast requires ID to be an Integer. Any other type throws ClassCastException,
 				// but only after a row has matched.
-				frmMensagens.setFrmMensagensID((Integer) ID);
-				frmMensagens.setMENSAGEM01(rs.getString(1));
-				frmMensagens.setMENSAGEM02(rs.getString(2));
-				frmMensagens.setMENSAGEM03(rs.getString(3));
-				frmMensagens.setMENSAGEM04(rs.getString(4));
+				tBLMENSAGENS.setFrmMensagensID((Integer) ID);
+				tBLMENSAGENS.setMENSAGEM01(rs.getString(1));
+				tBLMENSAGENS.setMENSAGEM02(rs.getString(2));
+				tBLMENSAGENS.setMENSAGEM03(rs.getString(3));
+				tBLMENSAGENS.setMENSAGEM04(rs.getString(4));
 			}
 
 			rs.close();
@@ -115,12 +115,12 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 		}
 
 		// Returns null when no row has this COD.
-		return frmMensagens;
+		return tBLMENSAGENS;
 	}
 
 	@Override
 	public TBLMENSAGENS consultaSeta(String ID, int sentido) {
-		TBLMENSAGENS frmMensagens = null;
+		TBLMENSAGENS tBLMENSAGENS = null;
 		String sql = "SELECT COD, mensagem01, mensagem02, mensagem03, mensagem04 FROM TBLDADOS ";
 
 		try {
@@ -147,12 +147,12 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 			ResultSet rs = stmt.executeQuery();
 
 			if (rs.next()) {
-				frmMensagens = new TBLMENSAGENS();
-				frmMensagens.setFrmMensagensID(rs.getInt(1));
-				frmMensagens.setMENSAGEM01(rs.getString(2));
-				frmMensagens.setMENSAGEM02(rs.getString(3));
-				frmMensagens.setMENSAGEM03(rs.getString(4));
-				frmMensagens.setMENSAGEM04(rs.getString(5));
+				tBLMENSAGENS = new TBLMENSAGENS();
+				tBLMENSAGENS.setFrmMensagensID(rs.getInt(1));
+				tBLMENSAGENS.setMENSAGEM01(rs.getString(2));
+				tBLMENSAGENS.setMENSAGEM02(rs.getString(3));
+				tBLMENSAGENS.setMENSAGEM03(rs.getString(4));
+				tBLMENSAGENS.setMENSAGEM04(rs.getString(5));
 			}
 
 			rs.close();
@@ -169,7 +169,7 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 
 		// Returns null when there is no row in the requested direction, for example when stepping
 		// forward from the last COD.
-		return frmMensagens;
+		return tBLMENSAGENS;
 	}
 
 	/**
@@ -178,25 +178,25 @@ public class TBLMENSAGENSDAOImp implements GenericDAO<TBLMENSAGENS> {
 	 */
 	public List<TBLMENSAGENS> listaTudo() {
 		try {
-			List<TBLMENSAGENS> frmMensagenss = new ArrayList<TBLMENSAGENS>();
+			List<TBLMENSAGENS> lista = new ArrayList<TBLMENSAGENS>();
 			PreparedStatement stmt = this.connection.
 			prepareStatement("SELECT mensagem01, mensagem02, mensagem03, mensagem04 FROM TBLDADOS ORDER BY COD");
 			ResultSet rs = stmt.executeQuery();
 
 			while (rs.next()) {
-				TBLMENSAGENS frmMensagens = new TBLMENSAGENS();
-				frmMensagens.setMENSAGEM01(rs.getString(1));
-				frmMensagens.setMENSAGEM02(rs.getString(2));
-				frmMensagens.setMENSAGEM03(rs.getString(3));
-				frmMensagens.setMENSAGEM04(rs.getString(4));
+				TBLMENSAGENS tBLMENSAGENS = new TBLMENSAGENS();
+				tBLMENSAGENS.setMENSAGEM01(rs.getString(1));
+				tBLMENSAGENS.setMENSAGEM02(rs.getString(2));
+				tBLMENSAGENS.setMENSAGEM03(rs.getString(3));
+				tBLMENSAGENS.setMENSAGEM04(rs.getString(4));
 
 				// adicionando o objeto a lista
-				frmMensagenss.add(frmMensagens);
+				lista.add(tBLMENSAGENS);
 			}
 
 			rs.close();
 			stmt.close();
-			return frmMensagenss;
+			return lista;
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(frame, "Erro ao executar comando no banco de dados!" + "\n" + e.getMessage());
 			throw new RuntimeException(e);

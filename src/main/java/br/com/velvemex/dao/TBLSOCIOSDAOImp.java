@@ -183,7 +183,7 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
 	@Override
 	public TBLDIZIMO listaPorID(Object obj) {
 		try {
-            TBLDIZIMO uti = null;
+            TBLDIZIMO socio = null;
 			PreparedStatement statement = connection.prepareStatement("SELECT nome, "
 					+ "numero, complemento, email, contato, obs, diabase, valor, status, dia, mes, ANO "
 					+ "                                                                                          , profissao, apelido, "
@@ -202,46 +202,46 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
 			ResultSet resultSet = statement.executeQuery();
 			
 			if(resultSet.next()){
-	            uti = new TBLDIZIMO();
+	            socio = new TBLDIZIMO();
 
 	            // COD is not in the select list. The id is copied from the argument, which is why
 	            // result indexes start at nome = 1.
-	            uti.setTBLDIZIMOID((Integer) obj);
-				uti.setNOME(resultSet.getString(1));
-				uti.setNUMERO(resultSet.getString(2));
-				uti.setCOMPLEMENTO(resultSet.getString(3));
-				uti.setEMAIL(resultSet.getString(4));
-				uti.setCONTATO(resultSet.getString(5));
-				uti.setOBS(resultSet.getString(6));
-				uti.setDIABASE(resultSet.getString(7));
-				uti.setVALOR(resultSet.getString(8));
-				uti.setSTATUS(resultSet.getString(9));
-                uti.setDIA(resultSet.getString(10));
-                uti.setMES(resultSet.getString(11));
-                uti.setANO(resultSet.getString(12));
-				uti.setPROFISSAO(resultSet.getString(13));
-				uti.setAPELIDO(resultSet.getString(14));
-				uti.setCONJUGE(resultSet.getString(15));
-                uti.setCODENDERECO(resultSet.getString(16));
-                uti.setCODBAIRRO(resultSet.getString(17));
-                uti.setCODCIDADE(resultSet.getString(18));
-                uti.setCODZELADOR(resultSet.getString(19));
-                uti.setCODCOMUNIDADE(resultSet.getString(20));
-				uti.setDATACAD(resultSet.getString(21));
-				uti.setDATANASC(resultSet.getString(22));
-				uti.setDATACAS(resultSet.getString(23));
-				uti.setDATANASCCONJ(resultSet.getString(24));
-				uti.setCEP(resultSet.getString(25));
-				uti.setUF(resultSet.getString(26));
-				uti.setFONE(resultSet.getString(27));
-				uti.setCELULAR1(resultSet.getString(28));
-				uti.setCELULAR2(resultSet.getString(29));
+	            socio.setTBLDIZIMOID((Integer) obj);
+				socio.setNOME(resultSet.getString(1));
+				socio.setNUMERO(resultSet.getString(2));
+				socio.setCOMPLEMENTO(resultSet.getString(3));
+				socio.setEMAIL(resultSet.getString(4));
+				socio.setCONTATO(resultSet.getString(5));
+				socio.setOBS(resultSet.getString(6));
+				socio.setDIABASE(resultSet.getString(7));
+				socio.setVALOR(resultSet.getString(8));
+				socio.setSTATUS(resultSet.getString(9));
+                socio.setDIA(resultSet.getString(10));
+                socio.setMES(resultSet.getString(11));
+                socio.setANO(resultSet.getString(12));
+				socio.setPROFISSAO(resultSet.getString(13));
+				socio.setAPELIDO(resultSet.getString(14));
+				socio.setCONJUGE(resultSet.getString(15));
+                socio.setCODENDERECO(resultSet.getString(16));
+                socio.setCODBAIRRO(resultSet.getString(17));
+                socio.setCODCIDADE(resultSet.getString(18));
+                socio.setCODZELADOR(resultSet.getString(19));
+                socio.setCODCOMUNIDADE(resultSet.getString(20));
+				socio.setDATACAD(resultSet.getString(21));
+				socio.setDATANASC(resultSet.getString(22));
+				socio.setDATACAS(resultSet.getString(23));
+				socio.setDATANASCCONJ(resultSet.getString(24));
+				socio.setCEP(resultSet.getString(25));
+				socio.setUF(resultSet.getString(26));
+				socio.setFONE(resultSet.getString(27));
+				socio.setCELULAR1(resultSet.getString(28));
+				socio.setCELULAR2(resultSet.getString(29));
 			}
 			
 			resultSet.close();
 			statement.close();
 			
-			return uti;					
+			return socio;					
 		} catch (SQLException e) {
             JOptionPane.showMessageDialog(frame, "Erro ao executar comando no banco de dados!\n" + e.getMessage());
 			throw new RuntimeException(e);						
@@ -256,7 +256,7 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
     @Override
     public TBLDIZIMO consultaSeta(String id, int seta) {
         try {
-            TBLDIZIMO uti = null;
+            TBLDIZIMO socio = null;
             String query = "SELECT COD, nome, "
                     + "numero, complemento, email, contato, obs, diabase, valor, status, dia, mes, ANO "
                     + "                                                                                          , profissao, apelido, "
@@ -302,46 +302,46 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
 
             if(resultSet.next()){
 
-                uti = new TBLDIZIMO();
+                socio = new TBLDIZIMO();
 
                 // Here COD is selected as column 1, so every other index is one higher than in
                 // listaPorID and listaTudo.
-                uti.setTBLDIZIMOID(resultSet.getInt(1));
-                uti.setNOME(resultSet.getString(2));
-                uti.setNUMERO(resultSet.getString(3));
-                uti.setCOMPLEMENTO(resultSet.getString(4));
-                uti.setEMAIL(resultSet.getString(5));
-                uti.setCONTATO(resultSet.getString(6));
-                uti.setOBS(resultSet.getString(7));
-                uti.setDIABASE(resultSet.getString(8));
-                uti.setVALOR(resultSet.getString(9));
-                uti.setSTATUS(resultSet.getString(10));
-                uti.setDIA(resultSet.getString(11));
-                uti.setMES(resultSet.getString(12));
-                uti.setANO(resultSet.getString(13));
-                uti.setPROFISSAO(resultSet.getString(14));
-                uti.setAPELIDO(resultSet.getString(15));
-                uti.setCONJUGE(resultSet.getString(16));
-                uti.setCODENDERECO(resultSet.getString(17));
-                uti.setCODBAIRRO(resultSet.getString(18));
-                uti.setCODCIDADE(resultSet.getString(19));
-                uti.setCODZELADOR(resultSet.getString(20));
-                uti.setCODCOMUNIDADE(resultSet.getString(21));
-                uti.setDATACAD(resultSet.getString(22));
-                uti.setDATANASC(resultSet.getString(23));
-                uti.setDATACAS(resultSet.getString(24));
-                uti.setDATANASCCONJ(resultSet.getString(25));
-                uti.setCEP(resultSet.getString(26));
-                uti.setUF(resultSet.getString(27));
-                uti.setFONE(resultSet.getString(28));
-                uti.setCELULAR1(resultSet.getString(29));
-                uti.setCELULAR2(resultSet.getString(30));
+                socio.setTBLDIZIMOID(resultSet.getInt(1));
+                socio.setNOME(resultSet.getString(2));
+                socio.setNUMERO(resultSet.getString(3));
+                socio.setCOMPLEMENTO(resultSet.getString(4));
+                socio.setEMAIL(resultSet.getString(5));
+                socio.setCONTATO(resultSet.getString(6));
+                socio.setOBS(resultSet.getString(7));
+                socio.setDIABASE(resultSet.getString(8));
+                socio.setVALOR(resultSet.getString(9));
+                socio.setSTATUS(resultSet.getString(10));
+                socio.setDIA(resultSet.getString(11));
+                socio.setMES(resultSet.getString(12));
+                socio.setANO(resultSet.getString(13));
+                socio.setPROFISSAO(resultSet.getString(14));
+                socio.setAPELIDO(resultSet.getString(15));
+                socio.setCONJUGE(resultSet.getString(16));
+                socio.setCODENDERECO(resultSet.getString(17));
+                socio.setCODBAIRRO(resultSet.getString(18));
+                socio.setCODCIDADE(resultSet.getString(19));
+                socio.setCODZELADOR(resultSet.getString(20));
+                socio.setCODCOMUNIDADE(resultSet.getString(21));
+                socio.setDATACAD(resultSet.getString(22));
+                socio.setDATANASC(resultSet.getString(23));
+                socio.setDATACAS(resultSet.getString(24));
+                socio.setDATANASCCONJ(resultSet.getString(25));
+                socio.setCEP(resultSet.getString(26));
+                socio.setUF(resultSet.getString(27));
+                socio.setFONE(resultSet.getString(28));
+                socio.setCELULAR1(resultSet.getString(29));
+                socio.setCELULAR2(resultSet.getString(30));
             }
 
             resultSet.close();
             statement.close();
 
-            return uti;					
+            return socio;					
         } catch (SQLException e) {
             // A failure here ends the whole application once the dialog is closed. System.exit
             // stops the process before the throw below is reached.
@@ -373,39 +373,39 @@ public class TBLSOCIOSDAOImp implements GenericDAO<TBLDIZIMO> {
 			ResultSet resultSet = statement.executeQuery();
 			
 			while(resultSet.next()){
-				TBLDIZIMO dep = new TBLDIZIMO();
+				TBLDIZIMO socio = new TBLDIZIMO();
 				
-				dep.setNOME(resultSet.getString(1));
-				dep.setNUMERO(resultSet.getString(2));
-				dep.setCOMPLEMENTO(resultSet.getString(3));
-				dep.setEMAIL(resultSet.getString(4));
-				dep.setCONTATO(resultSet.getString(5));
-				dep.setOBS(resultSet.getString(6));
-                dep.setDIABASE(resultSet.getString(7));
-				dep.setVALOR(resultSet.getString(8));
-				dep.setSTATUS(resultSet.getString(9));
-                dep.setDIA(resultSet.getString(10));
-                dep.setMES(resultSet.getString(11));
-                dep.setANO(resultSet.getString(12));
-				dep.setPROFISSAO(resultSet.getString(13));
-				dep.setAPELIDO(resultSet.getString(14));
-				dep.setCONJUGE(resultSet.getString(15));
-                dep.setCODENDERECO(resultSet.getString(16));
-                dep.setCODBAIRRO(resultSet.getString(17));
-                dep.setCODCIDADE(resultSet.getString(18));
-                dep.setCODZELADOR(resultSet.getString(19));
-                dep.setCODCOMUNIDADE(resultSet.getString(20));
-				dep.setDATACAD(resultSet.getString(21));
-				dep.setDATANASC(resultSet.getString(22));
-				dep.setDATACAS(resultSet.getString(23));
-				dep.setDATANASCCONJ(resultSet.getString(24));
-				dep.setCEP(resultSet.getString(25));
-				dep.setUF(resultSet.getString(26));
-				dep.setFONE(resultSet.getString(27));
-				dep.setCELULAR1(resultSet.getString(28));
-				dep.setCELULAR2(resultSet.getString(29));
+				socio.setNOME(resultSet.getString(1));
+				socio.setNUMERO(resultSet.getString(2));
+				socio.setCOMPLEMENTO(resultSet.getString(3));
+				socio.setEMAIL(resultSet.getString(4));
+				socio.setCONTATO(resultSet.getString(5));
+				socio.setOBS(resultSet.getString(6));
+                socio.setDIABASE(resultSet.getString(7));
+				socio.setVALOR(resultSet.getString(8));
+				socio.setSTATUS(resultSet.getString(9));
+                socio.setDIA(resultSet.getString(10));
+                socio.setMES(resultSet.getString(11));
+                socio.setANO(resultSet.getString(12));
+				socio.setPROFISSAO(resultSet.getString(13));
+				socio.setAPELIDO(resultSet.getString(14));
+				socio.setCONJUGE(resultSet.getString(15));
+                socio.setCODENDERECO(resultSet.getString(16));
+                socio.setCODBAIRRO(resultSet.getString(17));
+                socio.setCODCIDADE(resultSet.getString(18));
+                socio.setCODZELADOR(resultSet.getString(19));
+                socio.setCODCOMUNIDADE(resultSet.getString(20));
+				socio.setDATACAD(resultSet.getString(21));
+				socio.setDATANASC(resultSet.getString(22));
+				socio.setDATACAS(resultSet.getString(23));
+				socio.setDATANASCCONJ(resultSet.getString(24));
+				socio.setCEP(resultSet.getString(25));
+				socio.setUF(resultSet.getString(26));
+				socio.setFONE(resultSet.getString(27));
+				socio.setCELULAR1(resultSet.getString(28));
+				socio.setCELULAR2(resultSet.getString(29));
 								
-				listas.add(dep);
+				listas.add(socio);
 			}
 			
 			resultSet.close();
