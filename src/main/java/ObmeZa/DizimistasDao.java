@@ -42,12 +42,9 @@ public class DizimistasDao  {
                     + "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             prstm.setString(1, diz.getNOME());
-            // The cast requires the getter to return java.sql.Date or null; a plain java.util.Date
-            // would throw ClassCastException. The same rule applies to every date cast in this
-            // class.
-            prstm.setDate(2, (Date) diz.getDATACAD());
-            prstm.setDate(3, (Date) diz.getDATANASC());
-            prstm.setDate(4, (Date) diz.getDATACAS());
+            prstm.setDate(2, diz.getDATACAD());
+            prstm.setDate(3, diz.getDATANASC());
+            prstm.setDate(4, diz.getDATACAS());
             prstm.setString(5, diz.getNUMERO());
             prstm.setString(6, diz.getCOMPLEMENTO());
             prstm.setInt(7, diz.getCODBAIRRO());
@@ -70,7 +67,7 @@ public class DizimistasDao  {
             prstm.setString(22, diz.getPROFISSAO());
             prstm.setString(23, diz.getAPELIDO());
             prstm.setString(24, diz.getCONJUGE());            
-            prstm.setDate(25, (Date) diz.getDATANASCCONJ());
+            prstm.setDate(25, diz.getDATANASCCONJ());
             prstm.setInt(26, diz.getDIABASE());
             prstm.setInt(27, diz.getCODCOMUNIDADE());
             prstm.setInt(28, diz.getCODENDERECO());
@@ -101,9 +98,9 @@ public class DizimistasDao  {
 
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             prstm.setString(1, diz.getNOME());
-            prstm.setDate(2, (Date) diz.getDATACAD());            
-            prstm.setDate(3, (Date) diz.getDATANASC());
-            prstm.setDate(4, (Date) diz.getDATACAS());
+            prstm.setDate(2, diz.getDATACAD());            
+            prstm.setDate(3, diz.getDATANASC());
+            prstm.setDate(4, diz.getDATACAS());
             prstm.setString(5, diz.getNUMERO());
             prstm.setString(6, diz.getCOMPLEMENTO());
             prstm.setInt(7, diz.getCODBAIRRO());
@@ -124,7 +121,7 @@ public class DizimistasDao  {
             prstm.setString(22, diz.getPROFISSAO());
             prstm.setString(23, diz.getAPELIDO());
             prstm.setString(24, diz.getCONJUGE());            
-            prstm.setDate(25, (Date) diz.getDATANASCCONJ());
+            prstm.setDate(25, diz.getDATANASCCONJ());
             prstm.setInt(26, diz.getDIABASE());
             prstm.setInt(27, diz.getCODCOMUNIDADE());
             prstm.setInt(28, diz.getCODENDERECO());
@@ -143,7 +140,7 @@ public class DizimistasDao  {
             String sql = " UPDATE TBLDIZIMO set DATACAD=? WHERE COD=?";
 
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
-            prstm.setDate(1, (Date) diz.getDATACAD());
+            prstm.setDate(1, diz.getDATACAD());
             prstm.setInt(2, diz.getCOD());
             prstm.execute();
             prstm.close();
@@ -198,8 +195,8 @@ public class DizimistasDao  {
                 Dizimistas clipesq = new Dizimistas();
                 clipesq.setCOD(rs.getInt("COD"));
                 clipesq.setNOME(rs.getString("NOME"));
-                clipesq.setDATACAD((Date) rs.getDate("DATACAD"));
-                clipesq.setDATANASC((Date) rs.getDate("DATANASC"));
+                clipesq.setDATACAD(rs.getDate("DATACAD"));
+                clipesq.setDATANASC(rs.getDate("DATANASC"));
                 
                 clipesq.setPROFISSAO(rs.getString("PROFISSAO"));
                 clipesq.setAPELIDO(rs.getString("APELIDO"));
@@ -226,11 +223,11 @@ public class DizimistasDao  {
                 clipesq.setDIANASC(rs.getInt("DIA"));
                 clipesq.setMESNASC(rs.getInt("MES"));
                 clipesq.setANONASC(rs.getInt("ANO"));
-                clipesq.setDATACAS((Date) rs.getDate("DATACAS"));
+                clipesq.setDATACAS(rs.getDate("DATACAS"));
 
                 clipesq.setCODCOMUNIDADE(rs.getInt("CODCOMUNIDADE"));
                 clipesq.setCONJUGE(rs.getString("CONJUGE"));                
-                clipesq.setDATANASCCONJ((Date) rs.getDate("DATANASCCONJ"));
+                clipesq.setDATANASCCONJ(rs.getDate("DATANASCCONJ"));
                 listaCli.add(clipesq);
             }
             rs.close();
@@ -286,8 +283,8 @@ public class DizimistasDao  {
             Dizimistas clipesq = new Dizimistas();
             clipesq.setCOD(rs.getInt("COD"));
             clipesq.setNOME(rs.getString("NOME"));
-            clipesq.setDATACAD((Date) rs.getDate("DATACAD"));
-            clipesq.setDATANASC((Date) rs.getDate("DATANASC"));
+            clipesq.setDATACAD(rs.getDate("DATACAD"));
+            clipesq.setDATANASC(rs.getDate("DATANASC"));
             
             clipesq.setPROFISSAO(rs.getString("PROFISSAO"));
             clipesq.setAPELIDO(rs.getString("APELIDO"));
@@ -312,11 +309,11 @@ public class DizimistasDao  {
             clipesq.setDIANASC(rs.getInt("DIA"));
             clipesq.setMESNASC(rs.getInt("MES"));
             clipesq.setANONASC(rs.getInt("ANO"));
-            clipesq.setDATACAS((Date) rs.getDate("DATACAS"));
+            clipesq.setDATACAS(rs.getDate("DATACAS"));
 
             clipesq.setCODCOMUNIDADE(rs.getInt("CODCOMUNIDADE"));
             clipesq.setCONJUGE(rs.getString("CONJUGE"));                
-            clipesq.setDATANASCCONJ((Date) rs.getDate("DATANASCCONJ"));
+            clipesq.setDATANASCCONJ(rs.getDate("DATANASCCONJ"));
             listaCli.add(clipesq);//Loop para preencher o vetor
         }
         rs.close();

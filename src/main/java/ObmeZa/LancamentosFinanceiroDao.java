@@ -40,8 +40,7 @@ public class LancamentosFinanceiroDao {
 
             while (rs.next()) {
                 // getInt reads SQL NULL as 0, so an empty table yields 1.
-                int ultimoValor = rs.getInt(1) + 1;
-                return ultimoValor;
+                return rs.getInt(1) + 1;
             }
             rs.close();
             prstm.close();

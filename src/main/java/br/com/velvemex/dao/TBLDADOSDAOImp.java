@@ -249,7 +249,7 @@ public class TBLDADOSDAOImp implements GenericDAO<TBLDADOS> {
             if (resultSet.next()) {
 
                 tbldados = new TBLDADOS();
-                tbldados.setCOD((String) resultSet.getString(1));
+                tbldados.setCOD(resultSet.getString(1));
                 tbldados.setDIOCESE(resultSet.getString(2));
                 tbldados.setCIDADEDIOCESE(resultSet.getString(3));
                 tbldados.setNOMEPAROQUIA(resultSet.getString(4));

@@ -158,7 +158,7 @@ public class TBLSUBCATEGORIA2DAOImp implements GenericDAO<TBLSUBCATEGORIA2>{
 			if (result.next()) {
 				bean = new TBLSUBCATEGORIA2();
 				
-				bean.setTBLSUBCATEGORIA2ID((int)result.getInt(1));
+				bean.setTBLSUBCATEGORIA2ID(result.getInt(1));
 				bean.setCODCAT(result.getString(2));
 				bean.setCODSUBCAT(result.getString(3));
 				bean.setDESCRICAO(result.getString(4));

@@ -172,7 +172,7 @@ public class TBLSUBCATEGORIA3DAOImp implements GenericDAO<TBLSUBCATEGORIA3>{
 			if (result.next()) {
 				bean = new TBLSUBCATEGORIA3();
 				
-				bean.setTBLSUBCATEGORIA3ID((int)result.getInt(1));
+				bean.setTBLSUBCATEGORIA3ID(result.getInt(1));
 				bean.setCODCAT(result.getString(2));
 				bean.setTEXTO1(result.getString(3));
 				bean.setCODSUBCAT(result.getString(4));
