@@ -61,7 +61,7 @@ public class FrmEtiquetas14 extends JFrame {
         // Adding the first item to an empty combo selects it and fires its action listener, which
         // fills the detail panel. The three steps below undo that, so the form opens with nothing
         // selected and empty fields.
-        PreencheComboxDizimnista();
+        PreencheComboxDizimista();
         uJComboBoxNome.setSelectedIndex(-1);
         jTcod.setText("");
         LimpaCampos();
@@ -72,7 +72,7 @@ public class FrmEtiquetas14 extends JFrame {
      * the name. On a query error it shows a message and leaves the combo with whatever was added
      * before the error.
      */
-    private void PreencheComboxDizimnista() {
+    private void PreencheComboxDizimista() {
         uJComboBoxNome.removeAllItems();
         try {
             DizimistasDao dao = new DizimistasDao();

@@ -46,13 +46,13 @@ public class FrmEtiquetas20 extends JFrame {
         setResizable(false);
         setTitle("CONFIGURAÇÃO DE ETIQUETAS");
         LimpaEtiqTodas();
-        PreencheComboxDizimnista();
+        PreencheComboxDizimista();
         uJComboBoxNome.setSelectedIndex(-1);
         jTcod.setText("");
         LimpaCampos();
     }
 
-    private void PreencheComboxDizimnista() {
+    private void PreencheComboxDizimista() {
         uJComboBoxNome.removeAllItems();
         try {
             DizimistasDao dao = new DizimistasDao();

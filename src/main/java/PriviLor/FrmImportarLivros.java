@@ -42,7 +42,7 @@ import javax.swing.table.DefaultTableModel;
 public class FrmImportarLivros extends JFrame
 {
     /**
-     * Code passed to AdministradorDao by SetarGereraton; nothing in this form assigns it, so it
+     * Code passed to AdministradorDao by SetarGenerator; nothing in this form assigns it, so it
      * stays 0.
      */
     private int cod;
@@ -446,7 +446,7 @@ public class FrmImportarLivros extends JFrame
      * matters; being static, the value is shared by every AdministradorDao instance. With cod
      * never assigned, 0 is what gets passed.
      */
-    private void SetarGereraton()
+    private void SetarGenerator()
     {
         AdministradorDao dao = new AdministradorDao();
         AdministradorDao.Codigo_Afetado = cod;
