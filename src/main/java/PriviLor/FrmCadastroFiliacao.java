@@ -317,8 +317,8 @@ public class FrmCadastroFiliacao extends JFrame {
     private void jButtonExcluirActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonExcluirActionPerformed
         String id = jTextFieldCOD.getText();
         int op = JOptionPane.showConfirmDialog(frame, "Tem certeza que deseja excluir COD " + id + "?");
-        // 0 is the Yes option. No, Cancel and closing the dialog all leave the record untouched.
-        if (op == 0) {
+        // No, Cancel and closing the dialog all leave the record untouched.
+        if (op == JOptionPane.YES_OPTION) {
             dao.remove(id);
             // Reloads the first record, or clears the form when the table is now empty.
             restauraCampos(1);

@@ -365,8 +365,8 @@ public class FrmCadastroLocalBat extends JFrame {
         // The record deleted is whatever code text is on screen, not the held bean.
         String id = jTextFieldCOD.getText();
         int op = JOptionPane.showConfirmDialog(frame, "Tem certeza que deseja excluir COD " + id + "?");
-        // 0 is JOptionPane.YES_OPTION. No, Cancel or closing the dialog deletes nothing.
-        if (op == 0) {
+        // No, Cancel or closing the dialog deletes nothing.
+        if (op == JOptionPane.YES_OPTION) {
             dao.remove(id);
             restauraCampos(1);
             editando = false;

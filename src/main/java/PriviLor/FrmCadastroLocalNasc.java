@@ -394,7 +394,7 @@ public class FrmCadastroLocalNasc extends JFrame {
         // the record in place.
         int op = JOptionPane.showConfirmDialog(frameCadastro, "Tem certeza que deseja excluir COD " + id + "?");
         // yes(0)/no(1)/cancel(2)/close(-1)
-        if (op == 0) {
+        if (op == JOptionPane.YES_OPTION) {
             // The record is removed by the code text on screen, and then the first remaining
             // record is shown.
             dAO.remove(id);

@@ -340,7 +340,7 @@ public class FrmCadastroParoquias extends JFrame {
         // EXCLUIR
         String id = jTextFieldCOD.getText();
         int op = JOptionPane.showConfirmDialog(frameCadastro, "Tem certeza que deseja excluir COD " + id + "?");
-        if (op == 0) {
+        if (op == JOptionPane.YES_OPTION) {
             dAO.remove(id);
             restauraCampos(1);
             editando = false;

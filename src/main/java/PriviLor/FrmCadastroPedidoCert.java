@@ -392,7 +392,7 @@ public class FrmCadastroPedidoCert extends JFrame {
         // EXCLUIR
         String id = jTextFieldCOD.getText();
         int op = JOptionPane.showConfirmDialog(frameCadastro, "Tem certeza que deseja excluir COD " + id + "?");
-        if (op == 0) {
+        if (op == JOptionPane.YES_OPTION) {
             dAO.remove(Integer.valueOf(id));
             restauraCampos(1);
             editando = false;
