@@ -48,7 +48,7 @@ public class LancParcelasDao
       prstm.setString(3, criterio);
       /*** EXECUTA ***/
       prstm.execute();
-      JOptionPane.showMessageDialog(null, "Dados Salvos com Sucesso!", "SGPTECJAVA", 1);
+      JOptionPane.showMessageDialog(null, "Dados Salvos com Sucesso!", "SGPTECJAVA", JOptionPane.INFORMATION_MESSAGE);
     }
     catch (SQLException sQLException)
     {
