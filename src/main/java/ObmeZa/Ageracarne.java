@@ -85,8 +85,9 @@ public void RegistraAlteracao(int cod){
         try {
             // Builds the due date from ANO, MES and DIA as text, e.g. 2024, 3 and 15 become
             // '2024/3/15'. MES 13 is excluded because it is not a calendar month and gets its date
-            // in alteraDecimo. Rows with DIA 0 or less keep their DATAVENC.
-            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST( ANO||'/'||MES||'/' || DIA AS DATE)"
+            // in alteraDecimo. Rows with DIA 0 or less keep their DATAVENC. Day 31 in a 30-day
+            // month falls on day 30.
+            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST( ANO||'/'||MES||'/' || (CASE WHEN DIA>30 AND MES IN (4,6,9,11) THEN 30 ELSE DIA END) AS DATE)"
                     + " WHERE DIA>0 AND MES<>13";
             pstm = conexao_local.prepareStatement(sql, ResultSet.TYPE_SCROLL_INSENSITIVE,
                     ResultSet.CONCUR_READ_ONLY, ResultSet.HOLD_CURSORS_OVER_COMMIT);
@@ -272,9 +273,9 @@ public ResultSet LocDizAno(String cod, String ano) throws SQLException {
     }
     public void alteraCarne() {
         try {
-            // Uses ! field access and & concatenation, which is Access-style syntax.
-            String sql = "UPDATE TBLCLIENTE INNER JOIN TBLCARNE ON TBLCLIENTE.COD = TBLCARNE.CODCLI " +
-            "SET TBLCARNE.DATAVENC = TBLCLIENTE!DIABASE & TBLCARNE!MES & TBLCARNE!ANO";
+            String sql = "UPDATE TBLCARNE SET DATAVENC = CAST(ANO||'/'||MES||'/'||" +
+            "(SELECT TBLDIZIMO.DIABASE FROM TBLDIZIMO WHERE TBLDIZIMO.COD = TBLCARNE.CODCLI) AS DATE)" +
+            " WHERE MES<>13 AND EXISTS (SELECT 1 FROM TBLDIZIMO WHERE TBLDIZIMO.COD = TBLCARNE.CODCLI)";
                     
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
             prstm.execute();
@@ -373,16 +374,16 @@ public ResultSet LocDizAno(String cod, String ano) throws SQLException {
         String sql = "select * from tblmeses ";
         PreparedStatement prstm = conexao_local.prepareStatement(sql);
         ResultSet resultSet = prstm.executeQuery();
-        List<Meses> listaProdutos = new ArrayList<>();
+        List<Meses> meses = new ArrayList<>();
         while (resultSet.next()) {
-            Meses pd = new Meses();
-            pd.setCOD(resultSet.getInt("COD"));
-            pd.setDATAVENC(resultSet.getDate("DATAVENC"));
-            listaProdutos.add(pd);
+            Meses mes = new Meses();
+            mes.setCOD(resultSet.getInt("COD"));
+            mes.setDATAVENC(resultSet.getDate("DATAVENC"));
+            meses.add(mes);
         }
         resultSet.close();
         prstm.close();
-        return listaProdutos;
+        return meses;
     } 
     
   public void ExcluiDizimistas() {

@@ -278,8 +278,9 @@ public class CarneSociosDao {
 
     public void alteraCarne() {
         try {
-            String sql = "UPDATE TBLCLIENTE INNER JOIN TBLCARNE_SOCIOS ON TBLCLIENTE.COD = TBLCARNE_SOCIOS.CODCLI"
-                         + " SET TBLCARNE_SOCIOS.DATAVENC = TBLCLIENTE!DIABASE & TBLCARNE_SOCIOS!MES & TBLCARNE_SOCIOS!ANO";
+            String sql = "UPDATE TBLCARNE_SOCIOS SET DATAVENC = CAST(ANO||'/'||MES||'/'||"
+                         + "(SELECT TBL_SOCIOS.DIABASE FROM TBL_SOCIOS WHERE TBL_SOCIOS.COD = TBLCARNE_SOCIOS.CODCLI) AS DATE)"
+                         + " WHERE MES<>13 AND EXISTS (SELECT 1 FROM TBL_SOCIOS WHERE TBL_SOCIOS.COD = TBLCARNE_SOCIOS.CODCLI)";
             PreparedStatement prstm = conexao_local.prepareStatement(sql);
 
             prstm.execute();
@@ -391,20 +392,20 @@ public class CarneSociosDao {
 
         ResultSet resultSet = prstm.executeQuery();
 
-        List<Meses> listaProdutos = new ArrayList<>();
+        List<Meses> meses = new ArrayList<>();
 
         while (resultSet.next()) {
-            Meses pd = new Meses();
-            pd.setCOD(resultSet.getInt("COD"));
-            pd.setDATAVENC(resultSet.getDate("DATAVENC"));
+            Meses mes = new Meses();
+            mes.setCOD(resultSet.getInt("COD"));
+            mes.setDATAVENC(resultSet.getDate("DATAVENC"));
 
-            listaProdutos.add(pd);
+            meses.add(mes);
         }
 
         resultSet.close();
         prstm.close();
 
-        return listaProdutos;
+        return meses;
     }
 
     public void ExcluiDizimistas() {

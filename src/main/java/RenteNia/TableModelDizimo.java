@@ -83,7 +83,8 @@ public class TableModelDizimo extends AbstractTableModel {
 	        break;
 	        case 1:
 	        cb.setNOME(valor.toString());
-            // sem break: o valor do nome também vai para o apelido
+            // com break: o valor do nome não vai para o apelido
+            break;
             case 2:
 			cb.setAPELIDO(valor.toString());
 			break;
@@ -118,14 +119,14 @@ public class TableModelDizimo extends AbstractTableModel {
 	    // The old size marks where the appended rows begin.
 	    int i = comp.size();
 	    comp.addAll(lista); 
-	    fireTableRowsInserted(i, i +lista.size());
+	    if (!lista.isEmpty()) fireTableRowsInserted(i, i + lista.size() - 1);
 	}
 	 
 	// Limpa a lista de itens.
 	public void limpaLista() {
 	    int i = comp.size();
 	    comp.clear();
-	    fireTableRowsDeleted(0, i -1);
+	    if (i > 0) fireTableRowsDeleted(0, i - 1);
 	}
 
 }

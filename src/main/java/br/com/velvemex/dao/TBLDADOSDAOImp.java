@@ -249,7 +249,7 @@ public class TBLDADOSDAOImp implements GenericDAO<TBLDADOS> {
             if (resultSet.next()) {
 
                 tbldados = new TBLDADOS();
-                tbldados.setCOD((String) resultSet.getString(1));
+                tbldados.setCOD(resultSet.getString(1));
                 tbldados.setDIOCESE(resultSet.getString(2));
                 tbldados.setCIDADEDIOCESE(resultSet.getString(3));
                 tbldados.setNOMEPAROQUIA(resultSet.getString(4));
@@ -354,7 +354,10 @@ public class TBLDADOSDAOImp implements GenericDAO<TBLDADOS> {
             if (resultSet.next()) {                
                 // getInt requires the top COD to be convertible to an integer by the driver, or an
                 // SQLException follows.
-                return resultSet.getInt(1) + 1;
+                int proximo = resultSet.getInt(1) + 1;
+                resultSet.close();
+                preparedStatement.close();
+                return proximo;
             }
             resultSet.close();
             preparedStatement.close();
