@@ -771,10 +771,6 @@ public class FrmFinanceiro extends JFrame {
     receita = jTextFieldValor.getText().replace(',', '.');
     despesa = "0";
     }
-    if(jLabelCATEGORIA.getText().equals("Saída")){
-    receita = "0";
-    despesa = jTextFieldValor.getText().replace(',', '.');
-    }
         Financeiro obj = new Financeiro();
         obj.setDATA(dfbanco.format(jXDataLancamento.getDate()));
         obj.setESTABELECIMENTO("" + JComboBoxContaFiltro.getSelectedIndex());
