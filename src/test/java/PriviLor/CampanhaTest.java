@@ -204,6 +204,7 @@ class CampanhaTest {
     void receberUmaParcelaECancelarORecebimento() throws Exception {
         socio(9940, "PEDRO PAGADOR", 1, 0);
         parcela(9940, 5, 2033, null);
+        parcela(9940, 6, 2033, null);
         FrmLancarCampanha tela = Tela.abrir(FrmLancarCampanha::new);
         Tela.escrever(Tela.campo(tela, "jTextFieldOPCAO_ANO"), "2033");
         JTextField cod = Tela.campo(tela, "jTcod");
@@ -216,21 +217,33 @@ class CampanhaTest {
         SwingUtilities.invokeLater(valor::postActionEvent);
         assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
         Tela.esperar();
-        assertEquals(new BigDecimal("20.00"), BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940"));
-        assertTrue(BancoDeTeste.valor("SELECT DATARECEB FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940") != null);
+        assertEquals(new BigDecimal("20.00"), BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 5"));
+        assertTrue(BancoDeTeste.valor("SELECT DATARECEB FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 5") != null);
 
         JTable recebidos = Tela.campo(tela, "jTableLancamentos");
-        Tela.naEdt(() -> {
+        Object primeira = BancoDeTeste.valor("SELECT COD FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 5");
+        Runnable escolherRecebimento = () -> {
             for (int i = 0; i < recebidos.getRowCount(); i++) {
-                if ("PEDRO PAGADOR".equals(recebidos.getValueAt(i, 1))) {
+                if (String.valueOf(primeira).equals(String.valueOf(recebidos.getValueAt(i, 0)))) {
                     recebidos.setRowSelectionInterval(i, i);
                 }
             }
-            return null;
-        });
+        };
+        // with the next parcel loaded, a click on the first one's receipt does not make Enter pay it again
+        tecla(cod, KeyEvent.VK_ENTER);
+        Tela.esperar();
+        Tela.escrever(valor, "30,00");
+        SwingUtilities.invokeLater(escolherRecebimento);
+        SwingUtilities.invokeLater(valor::postActionEvent);
+        assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(new BigDecimal("30.00"), BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 6"));
+        assertEquals(new BigDecimal("20.00"), BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 5"));
+
+        SwingUtilities.invokeLater(escolherRecebimento);
         tecla(recebidos, KeyEvent.VK_DELETE);
         Tela.esperar();
-        assertNull(BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940"));
+        assertNull(BancoDeTeste.valor("SELECT RECEBIDO FROM TBLCARNE_SOCIOS WHERE CODCLI = 9940 AND MES = 5"));
     }
 
     @Test

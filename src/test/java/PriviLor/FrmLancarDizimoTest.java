@@ -69,19 +69,50 @@ class FrmLancarDizimoTest {
                 "SELECT RECEBIDO FROM TBLCARNE WHERE COD = ? AND DATARECEB = CURRENT_DATE", parcela)));
 
         JTable lancamentos = Tela.campo(form, "jTableLancamentos");
-        Tela.naEdt(() -> {
+        Runnable escolherRecebimento = () -> {
             for (int i = 0; i < lancamentos.getRowCount(); i++) {
                 if (String.valueOf(parcela).equals(lancamentos.getValueAt(i, 0))) {
                     lancamentos.setRowSelectionInterval(i, i);
                 }
             }
-            return null;
-        });
+        };
+        // with the next instalment loaded, a click on the first one's receipt does not make Enter pay it again
+        tecla(cod, KeyEvent.VK_ENTER);
+        Tela.naEdt(() -> null);
+        SwingUtilities.invokeLater(escolherRecebimento);
+        SwingUtilities.invokeLater(valor::postActionEvent);
+        assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
+        Tela.naEdt(() -> null);
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCARNE WHERE CODCLI = 7201 AND MES = 2 AND RECEBIDO = 20"));
+
+        SwingUtilities.invokeLater(escolherRecebimento);
         tecla(lancamentos, KeyEvent.VK_DELETE);
         assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
         Tela.naEdt(() -> null);
         assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) BancoDeTeste.valor(
                 "SELECT RECEBIDO FROM TBLCARNE WHERE COD = ?", parcela)));
         assertNull(BancoDeTeste.valor("SELECT DATARECEB FROM TBLCARNE WHERE COD = ?", parcela));
+    }
+
+    /** A member picked from the search list after sorting it is the one on that row. */
+    @Test
+    void aBuscaOrdenadaCarregaOMembroDaLinhaEscolhida() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME, STATUS) VALUES (7221, 'Ordenado A T27', 1)");
+        BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME, STATUS) VALUES (7222, 'Ordenado B T27', 1)");
+        FrmLancarDizimo form = Tela.abrir(FrmLancarDizimo::new);
+        Tela.clicar(Tela.<JButton>campo(form, "jBlocalizar"));
+        Tela.esperar();
+        JTextField pesquisa = Tela.campo(form, "jTPesquisa");
+        Tela.escrever(pesquisa, "Ordenado");
+        JTable socios = Tela.campo(form, "jTableSOCIOS");
+        Tela.naEdt(() -> {
+            pesquisa.postActionEvent();
+            socios.getRowSorter().toggleSortOrder(1);
+            socios.getRowSorter().toggleSortOrder(1);
+            socios.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        assertEquals("7222", Tela.<JTextField>campo(form, "jTcod").getText());
+        assertEquals("Ordenado B T27", Tela.<JTextField>campo(form, "jTnome").getText());
     }
 }
