@@ -1356,19 +1356,19 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
     }
     private void Imprimir() {
         // EXTRAI O NÚMERO DO MÊS DE BATISMO
-        MesNumero = Integer.valueOf(Mes_bat);
+        MesNumero = Mes_bat == null ? 0 : Integer.valueOf(Mes_bat);
         MesExtenso();
         TxtMes_bat = TxtMes;
         // EXTRAI O NÚMERO DO MÊS DE NASCIMENTO
-        MesNumero = Integer.valueOf(Mes_nasc);
+        MesNumero = Mes_nasc == null ? 0 : Integer.valueOf(Mes_nasc);
         MesExtenso();
         TxtMes_nasc = TxtMes;
         // EXTRAI O NÚMERO DO DIA DE BATISMO
-        DiaNumero = Integer.valueOf(Dia_bat);
+        DiaNumero = Dia_bat == null ? 0 : Integer.valueOf(Dia_bat);
         DiaExtenso();
         TxtDia_bat = TxtDia;
         // EXTRAI O NÚMERO DO DIA DE NASCIMENTO
-        DiaNumero = Integer.valueOf(Dia_nasc);
+        DiaNumero = Dia_nasc == null ? 0 : Integer.valueOf(Dia_nasc);
         DiaExtenso();
         TxtDia_nasc = TxtDia;
         HashMap<String, Object> parametro = new HashMap<>();
@@ -1566,6 +1566,8 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
         jTextFieldDATANASCIMENTO.setText(null);
         jTextFieldDATASOLENIDADE.setText(null);
         jComboBoxTIPOFILIACAO.setSelectedItem("");
+        jEditorPaneTXTESPECIAL.setText("");
+        jEditorPaneAVERBACAO.setText("");
         jTextFieldNOME.setText(lista.get(atual).getNOME());
         jTextFieldPAI.setText(lista.get(atual).getPAI());
         jTextFieldMAE.setText(lista.get(atual).getMAE());

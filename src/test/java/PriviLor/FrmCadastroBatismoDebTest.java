@@ -102,6 +102,44 @@ class FrmCadastroBatismoDebTest {
         String texto = Tela.textos(Tela.relatorio());
         assertTrue(texto.contains("Nome: Zulmira Busca T3"), texto);
         assertTrue(texto.contains("Nasceu aos Três de fevereiro e foi batizado(a) aos Vinte e um de julho."), texto);
+
+        // a record with no baptism date yet still prints
+        BancoDeTeste.executar("INSERT INTO TBL_BATISMO (ID_REGISTRO, NOME, DATANASCIMENTO) VALUES ('T27C', 'Sem Data Busca T27', '03/02/2019')");
+        Tela.escrever(Tela.campo(form, "jTextFieldPesquisa"), "Sem Data Busca");
+        Tela.naEdt(() -> {
+            tabela.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        clicar(form, "jButtonImprimir");
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonVisualizar_02"));
+        texto = Tela.textos(Tela.relatorio());
+        assertTrue(texto.contains("Nome: Sem Data Busca T27"), texto);
+    }
+
+    @Test
+    void oTextoEspecialDeUmRegistroNaoPassaParaOutro() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBL_BATISMO (ID_REGISTRO, NOME) VALUES ('9270001', 'Especial A T27')");
+        BancoDeTeste.executar("INSERT INTO TBL_BATISMO (ID_REGISTRO, NOME) VALUES ('9270002', 'Especial B T27')");
+        BancoDeTeste.executar("INSERT INTO TBL_BATISMO_ESP (ID_REGISTRO, TXTESPECIAL) VALUES ('9270001', 'Só do registro A')");
+        FrmCadastroBatismoDeb form = Tela.abrir(FrmCadastroBatismoDeb::new);
+        clicar(form, "jButtonBUSCAR");
+        JTable tabela = Tela.campo(form, "jTableTBLPESSOA");
+        for (String nome : new String[] {"Especial A T27", "Especial B T27"}) {
+            Tela.escrever(Tela.campo(form, "jTextFieldPesquisa"), nome);
+            Tela.naEdt(() -> {
+                tabela.setRowSelectionInterval(0, 0);
+                return null;
+            });
+            if (nome.contains(" A ")) {
+                clicar(form, "jButtonEspecial");
+            }
+        }
+        assertEquals("9270002", Tela.<JLabel>campo(form, "jLabel_ID").getText());
+        clicar(form, "jButtonEditar");
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonSalvar"));
+        assertEquals(" Registro Alterado com Sucesso!", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBL_BATISMO_ESP WHERE ID_REGISTRO = '9270002'"));
     }
 
     @Test
