@@ -963,12 +963,17 @@ public class frmEstetica extends javax.swing.JFrame {
 
     private void jBSalvarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jBSalvarActionPerformed
         // After Novo the code is empty: the record is new and is inserted.
+        try {
         if (jTCod.getText().isEmpty()) {
             SalvarCadastro();
             CarregarResulset();
             ultimoReg();
         } else {
             AlterarCadastro();
+        }
+        } catch (NumberFormatException erro) {
+            JOptionPane.showMessageDialog(null,
+                    "Erro ao salvar dados..." + erro);
         }
     }//GEN-LAST:event_jBSalvarActionPerformed
 
@@ -1328,9 +1333,9 @@ public class frmEstetica extends javax.swing.JFrame {
     }
     /**
      * Empties every visible field and sets each combo to index -1. The code fields (codlocal,
-     * codcelebrante, codparoco and the birthplace codes) and the five Date fields keep the values
-     * from the last record shown. The combo handlers ignore index -1, and PegaData skips blank
-     * mask text, so those values remain until they are replaced.
+     * codcelebrante, codparoco and the birthplace codes) keep the values from the last record
+     * shown: the combo handlers ignore index -1, so those values remain until they are replaced.
+     * The five Date fields become null when PegaData reads their blank text on save.
      */
     private void LimpaCampos() {
         this.jTCod.setText(null);
@@ -1374,7 +1379,7 @@ public class frmEstetica extends javax.swing.JFrame {
      * Builds a new Casamento from the form. It does not set COD or HORA, which AlterarCadastro
      * does set. The text fields for Livro, Folha, Registro, Ano and both ages must hold integer
      * text, and codlocal must be numeric. Integer.parseInt throws NumberFormatException otherwise,
-     * and nothing here catches it.
+     * and jBSalvarActionPerformed shows it; nothing is saved.
      */
     private void SalvarCadastro() {
         // The five date fields must be parsed before they are copied into obj below. The setters
@@ -1439,11 +1444,11 @@ public class frmEstetica extends javax.swing.JFrame {
     /**
      * Updates the record whose key is in jTCod. jTCod must hold integer text, as must Livro,
      * Folha, Registro, Ano and both ages. A NumberFormatException from parseInt is not caught by
-     * the SQLException handler below.
+     * the SQLException handler below, but by jBSalvarActionPerformed, which shows it.
      */
     private void AlterarCadastro() {
-        // The dates are parsed before the try block. A date that fails to parse leaves the
-        // corresponding field holding its previous value.
+        // The dates are parsed before the try block. A date that is blank or fails to parse
+        // leaves the corresponding field null.
         PegaData();
         PegaData2();
         PegaData3();
@@ -1512,15 +1517,15 @@ public class frmEstetica extends javax.swing.JFrame {
     /**
      * Converts the ##/##/#### text of jTDataCas into DataCasamento. The exact string "  /  /    "
      * is the mask with no digits typed, since MaskFormatter fills unentered positions with spaces
-     * by default. That string, null, and text that dataFormatada cannot parse all leave
-     * DataCasamento unchanged. For example, "07/09/2015" becomes 7 September 2015, and the value
+     * by default. That string and text that dataFormatada cannot parse set DataCasamento to null;
+     * null text leaves it unchanged. For example, "07/09/2015" becomes 7 September 2015, and the value
      * is stored as a java.sql.Date.
      */
     private void PegaData() {
         String data = jTDataCas.getText();
         if (data != null) {
             if (data.equals("  /  /    ")) {
-
+                DataCasamento = null;
             } else {
                 try {
                     // SimpleDateFormat is lenient by default, so out-of-range text rolls over
@@ -1528,7 +1533,7 @@ public class frmEstetica extends javax.swing.JFrame {
                     java.util.Date datacad = dataFormatada.parse(data);
                     DataCasamento = new java.sql.Date(datacad.getTime());
                 } catch (ParseException parseException) {
-
+                    DataCasamento = null;
                 }
             }
         } else {
@@ -1540,19 +1545,19 @@ public class frmEstetica extends javax.swing.JFrame {
      /**
       * Same rule as PegaData, applied to jTDataBatNoiva and DataBatNoiva. Only a masked field
       * produces the "  /  /    " blank; a plain text field that is empty gives "", which fails to
-      * parse, so the old value is kept.
+      * parse, so the value becomes null as well.
       */
      private void PegaData2() {
         String data = jTDataBatNoiva.getText();
         if (data != null) {
             if (data.equals("  /  /    ")) {
-
+                DataBatNoiva = null;
             } else {
                 try {
                     java.util.Date datacad = dataFormatada.parse(data);
                     DataBatNoiva = new java.sql.Date(datacad.getTime());
                 } catch (ParseException parseException) {
-
+                    DataBatNoiva = null;
                 }
             }
         } else {
@@ -1567,13 +1572,13 @@ public class frmEstetica extends javax.swing.JFrame {
         String data = jTDataBatNoivo.getText();
         if (data != null) {
             if (data.equals("  /  /    ")) {
-
+                DataBatNoivo = null;
             } else {
                 try {
                     java.util.Date datacad = dataFormatada.parse(data);
                     DataBatNoivo = new java.sql.Date(datacad.getTime());
                 } catch (ParseException parseException) {
-
+                    DataBatNoivo = null;
                 }
             }
         } else {
@@ -1589,13 +1594,13 @@ public class frmEstetica extends javax.swing.JFrame {
         String data = jTDataNascNoiva.getText();
         if (data != null) {
             if (data.equals("  /  /    ")) {
-
+                DataNascNoiva = null;
             } else {
                 try {
                     java.util.Date datacad = dataFormatada.parse(data);
                     DataNascNoiva = new java.sql.Date(datacad.getTime());
                 } catch (ParseException parseException) {
-
+                    DataNascNoiva = null;
                 }
             }
         } else {
@@ -1610,13 +1615,13 @@ public class frmEstetica extends javax.swing.JFrame {
         String data = jTDataNascNoivo.getText();
         if (data != null) {
             if (data.equals("  /  /    ")) {
-
+                DataNascNoivo = null;
             } else {
                 try {
                     java.util.Date datacad = dataFormatada.parse(data);
                     DataNascNoivo = new java.sql.Date(datacad.getTime());
                 } catch (ParseException parseException) {
-
+                    DataNascNoivo = null;
                 }
             }
         } else {

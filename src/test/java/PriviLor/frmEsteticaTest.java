@@ -52,5 +52,22 @@ class frmEsteticaTest {
         assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
         Tela.esperar();
         assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
+
+        // a blank age is reported and nothing is saved; a blank date is saved empty, not as the last one typed
+        Tela.clicar(Tela.<JButton>campo(form, "jBnovo"));
+        Tela.esperar();
+        for (String[] c : new String[][] {{"jTLivro", "6"}, {"jTFolha", "2"}, {"jTRegistro", "3"}, {"jTAno", "2024"}, {"jTNomeNoivo", "Caio T27"}}) {
+            Tela.escrever(Tela.campo(form, c[0]), c[1]);
+        }
+        Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
+        assertEquals("Erro ao salvar dados...java.lang.NumberFormatException: For input string: \"\"", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCASAMENTO WHERE NOMENOIVO = 'Caio T27'"));
+        Tela.escrever(Tela.campo(form, "jTIdadeNoivo"), "31");
+        Tela.escrever(Tela.campo(form, "jTIdadeNoiva"), "29");
+        Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
+        assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
+        Tela.esperar();
+        assertEquals(1, BancoDeTeste.contar("SELECT COUNT(*) FROM TBLCASAMENTO WHERE NOMENOIVO = 'Caio T27' AND DATACAS IS NULL"));
     }
 }
