@@ -135,9 +135,8 @@ JOptionPane.showMessageDialog(null,
     }
 
     /**
-     * The three statements run in order inside one try. If the first or second throws, for example
-     * because the column already exists, the later ones are skipped and the exception is swallowed
-     * with no message.
+     * The three statements run in order. The second has its own try, so when OBS already exists
+     * the third still adds the columns of TBLCASAMENTOS. Exceptions are swallowed with no message.
      */
     public void AlteraTabelas() {
 
@@ -160,9 +159,12 @@ JOptionPane.showMessageDialog(null,
             prstm_01.execute();
             prstm_01.close();
 
+          try {
            PreparedStatement prstm_02 = conexao_local.prepareStatement(sql_02);
             prstm_02.execute();
             prstm_02.close();
+          } catch (SQLException e) {
+          }
 
             PreparedStatement prstm_03 = conexao_local.prepareStatement(sql_03);
             prstm_03.execute();

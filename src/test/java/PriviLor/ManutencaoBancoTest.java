@@ -74,6 +74,18 @@ class ManutencaoBancoTest {
         Tela.esperar();
         assertEquals("Pastoral do Dízimo|Dizimista", BancoDeTeste.valor("SELECT GRUPO || '|' || FUNCAO FROM TBLFIELGRUPOS WHERE NOME = 'Dizimista T13'"));
         BancoDeTeste.executar("DELETE FROM TBLFIELGRUPOS WHERE NOME = 'Dizimista T13'");
+
+        // the marriage columns are added even though the notes' OBS already exists
+        BancoDeTeste.executar("ALTER TABLE TBLCASAMENTOS DROP CIDADECASAMENTO, DROP PAROQUIACASAMENTO");
+        Tela.naEdt(() -> {
+            Tela.<JComboBox<String>>campo(form, "jComboBoxCORRECAO").setSelectedIndex(1);
+            return null;
+        });
+        Tela.clicar(Tela.<JButton>campo(form, "jButtonExecutar"));
+        Tela.responder(0);
+        Tela.esperar();
+        assertEquals(2, BancoDeTeste.contar("SELECT COUNT(*) FROM RDB$RELATION_FIELDS WHERE RDB$RELATION_NAME = 'TBLCASAMENTOS' "
+                + "AND RDB$FIELD_NAME IN ('CIDADECASAMENTO', 'PAROQUIACASAMENTO')"));
     }
 
     @Test
