@@ -55,17 +55,29 @@ finally { // Bloco final (executado sempre)
     }
 
     /**
-     * SQL_GERAL must have no parameters here; the connection is not closed by this method.
+     * SQL_GERAL must have no parameters here; as in DeletarRegisto, the finally block closes the
+     * connection, so each instance runs one statement.
      */
     public void LimpaTabela()  {
+        PreparedStatement prstm = null;
         try {
-            PreparedStatement prstm = conexao_local.prepareStatement(var_publicas.SQL_GERAL);
+            prstm = conexao_local.prepareStatement(var_publicas.SQL_GERAL);
             prstm.execute();
-             prstm.close();
         } catch (SQLException ex) {
                     JOptionPane.showMessageDialog(null,
                 "Erro ao executar comando no banco de dados!\n" + ex.getMessage());
         throw new RuntimeException(ex);
         }
+finally {
+ try {
+     if (prstm != null)
+ prstm.close();
+
+ if (conexao_local != null)
+ conexao_local.close();
+
+ } catch (SQLException ex) {
+ }
+ }
     }
 }
