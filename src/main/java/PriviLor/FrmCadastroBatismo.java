@@ -86,6 +86,7 @@ import javax.swing.text.MaskFormatter;
 import javax.swing.text.NumberFormatter;
 
 import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRRuntimeException;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -1960,7 +1961,8 @@ public class FrmCadastroBatismo extends JFrame {
                JOptionPane.showMessageDialog(null,"Não há dados para serem impressos !");
            }
         } catch (IOException ex) {
-        } catch (JRException ex) {
+        } catch (JRException | JRRuntimeException ex) {
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Relatório Certidão", JOptionPane.ERROR_MESSAGE);
         } 
     }
        

@@ -37,6 +37,7 @@ import javax.swing.event.CaretEvent;
 import javax.swing.text.MaskFormatter;
 
 import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRRuntimeException;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -1350,7 +1351,9 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
             } else {
                 JOptionPane.showMessageDialog(null, "Não há dados para serem impressos !");
             }
-        } catch (IOException | JRException e) {
+        } catch (IOException e) {
+        } catch (JRException | JRRuntimeException e) {
+            JOptionPane.showMessageDialog(null, e.getMessage(), "Relatório Certidão", JOptionPane.ERROR_MESSAGE);
         }
         Conexao_Local.FechaConexao();
     }

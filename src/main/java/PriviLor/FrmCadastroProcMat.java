@@ -53,6 +53,7 @@ import javax.swing.JTable;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRRuntimeException;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -4197,7 +4198,9 @@ public class FrmCadastroProcMat extends javax.swing.JFrame {
             } else {
                 JOptionPane.showMessageDialog(null, "N\u00e3o h\u00e1 dados para serem impressos !");
             }
-        } catch (IOException | JRException e) {
+        } catch (IOException e) {
+        } catch (JRException | JRRuntimeException e) {
+            JOptionPane.showMessageDialog(null, e.getMessage(), "Relatório Certidão", JOptionPane.ERROR_MESSAGE);
         } finally {
             if (conexao_local != null) {
                 try {

@@ -49,6 +49,7 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRRuntimeException;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -592,7 +593,9 @@ public class FrmLancarMovBanco extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Não há dados para serem impressos !");  
         }
             
-        } catch (IOException | JRException ex) {     
+        } catch (IOException ex) {
+        } catch (JRException | JRRuntimeException ex) {
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Relatório Financeiro", JOptionPane.ERROR_MESSAGE);
         }       
     }
         

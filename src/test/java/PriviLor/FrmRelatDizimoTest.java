@@ -255,6 +255,13 @@ public class FrmRelatDizimoTest {
         escolherPor(f, "jCheckBoxDizimista", "DIZIMISTA REL8");
         envelope(f, "jCrelat_Env6");
         assertTrue(pdf(f, "jButton3").contains("DIZIMISTA REL8"), "modelo 06");
+
+        // a PDF that cannot be written is reported
+        Files.delete(PDF);
+        Files.createDirectory(PDF);
+        Tela.clicar(Tela.campo(f, "jButton3"));
+        String erro = Tela.mensagem();
+        assertTrue(erro.contains("Relatorio.pdf"), erro);
     }
     @Test
     void pesquisaOrdenadaEscolheAPessoaDaLinhaClicada() throws Exception {
