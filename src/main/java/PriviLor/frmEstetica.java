@@ -1518,8 +1518,8 @@ public class frmEstetica extends javax.swing.JFrame {
      * Converts the ##/##/#### text of jTDataCas into DataCasamento. The exact string "  /  /    "
      * is the mask with no digits typed, since MaskFormatter fills unentered positions with spaces
      * by default. That string and text that dataFormatada cannot parse set DataCasamento to null;
-     * null text leaves it unchanged. For example, "07/09/2015" becomes 7 September 2015, and the value
-     * is stored as a java.sql.Date.
+     * null text leaves it unchanged. For example, "07/09/2015" becomes 7 September 2015, and the
+     * value is stored as a java.sql.Date.
      */
     private void PegaData() {
         String data = jTDataCas.getText();
