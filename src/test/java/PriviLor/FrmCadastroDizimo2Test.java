@@ -160,4 +160,15 @@ class FrmCadastroDizimo2Test {
             Thread.setDefaultUncaughtExceptionHandler(antes);
         }
     }
+
+    @Test
+    void mudarAOpcaoDaBuscaPesquisaOTextoDaCaixa() throws Exception {
+        BancoDeTeste.executar("INSERT INTO TBLDIZIMO (COD, NOME) VALUES (2701, 'Opcao Final T27')");
+        FrmCadastroDizimo2 form = Tela.abrir(FrmCadastroDizimo2::new);
+        Tela.escrever(Tela.campo(form, "jTextFieldPesquisa"), "final t27");
+        escolher(form, "jComboBoxOpcao", "Termina com a Palavra");
+        JTable tabela = Tela.campo(form, "jTableTBLDIZIMO");
+        assertEquals(1, (int) Tela.naEdt(tabela::getRowCount));
+        assertEquals("Opcao Final T27", Tela.naEdt(() -> tabela.getValueAt(0, 1)));
+    }
 }

@@ -72,16 +72,18 @@ class FrmCadastroEucaristiaTest {
         BancoDeTeste.executar("INSERT INTO TBLEUCARIST (COD, NOME, PAI, PAROCO, LIVRO, DATASOLENIDADE, SEXO) "
                 + "VALUES (9502, 'Teodoro Busca T5', 'Pai Antigo', 'Pe. Paroco T5', '6', '2018-05-20', 'M')");
         FrmCadastroEucaristia form = Tela.abrir(FrmCadastroEucaristia::new);
-        escolher(form, "jComboBoxOpcao", "Nome");
         JTextField pesquisa = Tela.campo(form, "jTextFieldPesquisa");
         Tela.escrever(pesquisa, "teodoro busca");
+        JTable tabela = Tela.campo(form, "jTableTBLEUCARIST");
+        // changing the option searches the text in the box
+        escolher(form, "jComboBoxOpcao", "Nome");
+        assertEquals(1, (int) Tela.naEdt(tabela::getRowCount));
         Tela.naEdt(() -> {
             for (FocusListener l : pesquisa.getFocusListeners()) {
                 l.focusLost(new FocusEvent(pesquisa, FocusEvent.FOCUS_LOST));
             }
             return null;
         });
-        JTable tabela = Tela.campo(form, "jTableTBLEUCARIST");
         assertEquals(1, (int) Tela.naEdt(tabela::getRowCount));
         Tela.naEdt(() -> {
             tabela.setRowSelectionInterval(0, 0);
