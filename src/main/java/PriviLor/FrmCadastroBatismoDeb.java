@@ -194,7 +194,7 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
             }
         });
 
-        jComboBoxOpcao.setModel(new javax.swing.DefaultComboBoxModel<>(new String[]{"Nome", "Apelido", "Código"}));
+        jComboBoxOpcao.setModel(new javax.swing.DefaultComboBoxModel<>(new String[]{"Nome", "Data Cadastro", "Mãe", "Pai"}));
         jComboBoxOpcao.setAutocompletar(true);
         jComboBoxOpcao.setFont(new java.awt.Font("Calibri", 0, 30)); // NOI18N
 
@@ -1461,15 +1461,15 @@ public class FrmCadastroBatismoDeb extends javax.swing.JFrame {
         }
         if (jComboBoxOpcao.getSelectedIndex() == 1) {
             var_publicas.SQL_GERAL = ("SELECT NOME, PAI, MAE, PADRINHO, MADRINHA, RESIDENCIAPADRINHOS, LIVRO, FOLHA, REGISTRO, DATANASCIMENTO, DATASOLENIDADE, ANO, SEXO, DIANASC, MESNASC, ANONASC, DIASOLENIDADE, MESSOLENIDADE, ANOSOLENIDADE, TIPOFILIACAO, LETRALIVRO, LETRAFOLHA, LETRAREGISTRO, LOCALBATISMO, NOMECELEBRANTE, LOCALNASCIMENTO, PAROQUIANASCIMENTO, NOMEPAROCO, NATURALPAIS, RESIDENCIAPAIS, ID_REGISTRO FROM TBL_BATISMO WHERE DATACAD like ? ORDER BY DATACAD");
-            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim());
+            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim() + "%");
         }
         if (jComboBoxOpcao.getSelectedIndex() == 2) {
             var_publicas.SQL_GERAL = ("SELECT NOME, PAI, MAE, PADRINHO, MADRINHA, RESIDENCIAPADRINHOS, LIVRO, FOLHA, REGISTRO, DATANASCIMENTO, DATASOLENIDADE, ANO, SEXO, DIANASC, MESNASC, ANONASC, DIASOLENIDADE, MESSOLENIDADE, ANOSOLENIDADE, TIPOFILIACAO, LETRALIVRO, LETRAFOLHA, LETRAREGISTRO, LOCALBATISMO, NOMECELEBRANTE, LOCALNASCIMENTO, PAROQUIANASCIMENTO, NOMEPAROCO, NATURALPAIS, RESIDENCIAPAIS, ID_REGISTRO FROM TBL_BATISMO WHERE MAE like ? ORDER BY MAE");
-            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim());
+            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim() + "%");
         }
         if (jComboBoxOpcao.getSelectedIndex() == 3) {
             var_publicas.SQL_GERAL = ("SELECT NOME, PAI, MAE, PADRINHO, MADRINHA, RESIDENCIAPADRINHOS, LIVRO, FOLHA, REGISTRO, DATANASCIMENTO, DATASOLENIDADE, ANO, SEXO, DIANASC, MESNASC, ANONASC, DIASOLENIDADE, MESSOLENIDADE, ANOSOLENIDADE, TIPOFILIACAO, LETRALIVRO, LETRAFOLHA, LETRAREGISTRO, LOCALBATISMO, NOMECELEBRANTE, LOCALNASCIMENTO, PAROQUIANASCIMENTO, NOMEPAROCO, NATURALPAIS, RESIDENCIAPAIS, ID_REGISTRO  FROM TBL_BATISMO WHERE PAI like ? ORDER BY PAI");
-            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim());
+            lista = dao.listaGeral(jTextFieldPesquisa.getText().trim() + "%");
         }
         TBL_BATISMO = new TableModelBatismo_deb(lista);
         jTableTBLPESSOA.setModel(TBL_BATISMO);

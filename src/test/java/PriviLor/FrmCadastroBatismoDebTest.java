@@ -84,7 +84,7 @@ class FrmCadastroBatismoDebTest {
 
     @Test
     void localizarMostraORegistroEImprimeACertidao2021() throws Exception {
-        BancoDeTeste.executar("INSERT INTO TBL_BATISMO (ID_REGISTRO, NOME, PAI, DATANASCIMENTO, DATASOLENIDADE) VALUES ('T3901', 'Zulmira Busca T3', 'Otávio', '03/02/2019', '21/07/2019')");
+        BancoDeTeste.executar("INSERT INTO TBL_BATISMO (ID_REGISTRO, NOME, PAI, MAE, DATANASCIMENTO, DATASOLENIDADE) VALUES ('T3901', 'Zulmira Busca T3', 'Otávio', 'Benedita Busca T29', '03/02/2019', '21/07/2019')");
         FrmCadastroBatismoDeb form = Tela.abrir(FrmCadastroBatismoDeb::new);
         clicar(form, "jButtonBUSCAR");
         Tela.escrever(Tela.campo(form, "jTextFieldPesquisa"), "Zulmira Busca");
@@ -114,6 +114,11 @@ class FrmCadastroBatismoDebTest {
         Tela.clicar(Tela.<JButton>campo(form, "jButtonVisualizar_02"));
         texto = Tela.textos(Tela.relatorio());
         assertTrue(texto.contains("Nome: Sem Data Busca T27"), texto);
+
+        // the mother option searches the start of the mother's name
+        escolher(form, "jComboBoxOpcao", "Mãe");
+        Tela.escrever(Tela.campo(form, "jTextFieldPesquisa"), "Benedita Busca");
+        assertEquals("Zulmira Busca T3", Tela.naEdt(() -> tabela.getValueAt(0, 0)));
     }
 
     @Test
