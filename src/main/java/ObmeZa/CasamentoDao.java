@@ -32,14 +32,14 @@ public class CasamentoDao {
     public void addCasamento2(Casamento cas){
         
     try {
-        // This insert leaves out the CODIGO, HORA and EXPEDIDOR columns, so those take whatever
-        // the table gives them.
+        // This insert leaves out the CODIGO and EXPEDIDOR columns, so those take whatever the
+        // table gives them.
         String sql = "INSERT INTO TBLCASAMENTO (CODIGREJA,CODCOMUNIDADE,LIVRO,FOLHA,REGISTRO,ANO,DATACAS,LOCAL,CELEBRANTE,"
             + "TESTEMUNHA1,TESTEMUNHA2,NOMENOIVO,ESTCIVILNOIVO,PROFNOIVO,IDADENOIVO,PAINOIVO,MAENOIVO,LOCALNASCNOIVO,DATANASCNOIVO,"
             + "LOCALBATNOIVO,DATABATNOIVO,RESIDNOIVO,NOMENOIVA,ESTCIVILNOIVA,PROFNOIVA,IDADENOIVA,PAINOIVA,MAENOIVA,LOCALNASCNOIVA,"
-            + "DATANASCNOIVA,LOCALBATNOIVA,DATABATNOIVA,RESIDNOIVA,PAROCO,OBS)VALUES "
-            + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        // The 35 placeholders are bound by position, so their order must follow the column list
+            + "DATANASCNOIVA,LOCALBATNOIVA,DATABATNOIVA,RESIDNOIVA,PAROCO,OBS,HORA)VALUES "
+            + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // The 36 placeholders are bound by position, so their order must follow the column list
         // above exactly; adding a column means renumbering every later set call.
         prstm = conexao_local.prepareStatement(sql);
         prstm.setInt(1, cas.getCODIGREJA());
@@ -80,6 +80,7 @@ public class CasamentoDao {
         prstm.setString(33, cas.getRESIDNOIVA());
         prstm.setString(34, cas.getPAROCO());
         prstm.setString(35, cas.getOBS());
+        prstm.setString(36, cas.getHORA());
         prstm.execute();
         prstm.close();
         conexao_local.close();
@@ -230,8 +231,8 @@ public void addCasamento3(Casamento cas){
     prstm.setInt(6, cas.getANO());
     // The same java.sql.Date cast as in the insert applies to every date field here.
     prstm.setDate(7, (Date) cas.getDATACAS());
-    // Unlike addCasamento2, this update also writes HORA and EXPEDIDOR, so the numbering shifts by
-    // one from HORA onwards.
+    // Unlike addCasamento2, this update writes HORA right after DATACAS and also writes
+    // EXPEDIDOR, so the numbering shifts by one from HORA onwards.
     prstm.setString(8, cas.getHORA());
     prstm.setInt(9, cas.getLOCAL());
     prstm.setString(10, cas.getCELEBRANTE());

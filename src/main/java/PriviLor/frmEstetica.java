@@ -1039,11 +1039,12 @@ public class frmEstetica extends javax.swing.JFrame {
 
     /**
      * Fills the ceremony place combo. Column 1 is the id and column 2 the name, as in
-     * PreencheComboxCelebrante. The birthplace combos are not filled here, so they only change
-     * through their own selection.
+     * PreencheComboxCelebrante. Both birthplace combos are filled here from the birthplace table.
      */
     private void PreencheComboxLocal() {
         this.uJCombolocal.removeAllItems();
+        this.uJComboLocalNascNoivo.removeAllItems();
+        this.uJComboLocalNascNoiva.removeAllItems();
 
         try {
             SacraLocalDao dao = new SacraLocalDao();
@@ -1053,6 +1054,11 @@ public class frmEstetica extends javax.swing.JFrame {
                 String id = rst.getString(1);
                 String nome = rst.getString(2);
                 uJCombolocal.addItem(new Item(id, nome));
+            }
+            rst = dao.buscarLocalNasc();
+            while (rst.next()) {
+                uJComboLocalNascNoivo.addItem(new Item(rst.getString(1), rst.getString(2)));
+                uJComboLocalNascNoiva.addItem(new Item(rst.getString(1), rst.getString(2)));
             }
 
         } catch (SQLException erro) {
@@ -1332,10 +1338,10 @@ public class frmEstetica extends javax.swing.JFrame {
         }
     }
     /**
-     * Empties every visible field and sets each combo to index -1. The code fields (codlocal,
-     * codcelebrante, codparoco and the birthplace codes) keep the values from the last record
-     * shown: the combo handlers ignore index -1, so those values remain until they are replaced.
-     * The five Date fields become null when PegaData reads their blank text on save.
+     * Empties every visible field and sets each combo to index -1. The combo handlers ignore
+     * index -1, so the code fields (codlocal, codcelebrante, codparoco and the birthplace codes)
+     * are set to "0" here, as a failed lookup does, until a combo item is chosen. The five Date
+     * fields become null when PegaData reads their blank text on save.
      */
     private void LimpaCampos() {
         this.jTCod.setText(null);
@@ -1371,13 +1377,15 @@ public class frmEstetica extends javax.swing.JFrame {
         this.uJCombocelebrante.setSelectedIndex(-1);
         this.uJCombolocal.setSelectedIndex(-1);
         this.uJComboparoco.setSelectedIndex(-1);
-        
-        
+        this.jTHora.setText(null);
+        this.jTLocalBatNoiva.setText(null);
+        this.jTLocalBatNoivo.setText(null);
+        codlocal = codcelebrante = codparoco = codlocalnascnoivo = codlocalnascnoiva = "0";
     }
 
     /**
-     * Builds a new Casamento from the form. It does not set COD or HORA, which AlterarCadastro
-     * does set. The text fields for Livro, Folha, Registro, Ano and both ages must hold integer
+     * Builds a new Casamento from the form. It does not set COD, which AlterarCadastro does
+     * set. The text fields for Livro, Folha, Registro, Ano and both ages must hold integer
      * text, and codlocal must be numeric. Integer.parseInt throws NumberFormatException otherwise,
      * and jBSalvarActionPerformed shows it; nothing is saved.
      */
@@ -1428,7 +1436,7 @@ public class frmEstetica extends javax.swing.JFrame {
         obj.setRESIDNOIVA(this.jTResidNoiva.getText());
         obj.setPAROCO(codparoco);
         obj.setOBS(this.jTObs.getText());
-        
+        obj.setHORA(this.jTHora.getText());
         
         CasamentoDao dao = new CasamentoDao();
         dao.addCasamento2(obj);

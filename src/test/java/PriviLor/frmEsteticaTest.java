@@ -19,8 +19,9 @@ class frmEsteticaTest {
     static void banco() throws Exception {
         BancoDeTeste.preparar();
         BancoDeTeste.executar("INSERT INTO TBLSACRALOCAL (COD, NOME) VALUES (4405, 'Capela T4')");
-        BancoDeTeste.executar("INSERT INTO TBLCASAMENTO (CODIGREJA, CODCOMUNIDADE, LIVRO, FOLHA, REGISTRO, ANO, LOCAL, NOMENOIVO, NOMENOIVA) "
-                + "VALUES (1, 1, 5, 9, 33, 1999, 4405, 'Carlos T4', 'Teresa T4')");
+        BancoDeTeste.executar("INSERT INTO TBLSACRALOCALNASC (COD, NOME) VALUES (9291, 'Jundiaí T29')");
+        BancoDeTeste.executar("INSERT INTO TBLCASAMENTO (CODIGREJA, CODCOMUNIDADE, LIVRO, FOLHA, REGISTRO, ANO, LOCAL, NOMENOIVO, NOMENOIVA, LOCALNASCNOIVO, LOCALBATNOIVO) "
+                + "VALUES (1, 1, 5, 9, 33, 1999, 4405, 'Carlos T4', 'Teresa T4', '9291', 'Matriz T29')");
     }
 
     @AfterEach
@@ -38,14 +39,22 @@ class frmEsteticaTest {
         Tela.esperar();
         for (String[] c : new String[][] {{"jTLivro", "6"}, {"jTFolha", "1"}, {"jTRegistro", "2"}, {"jTAno", "2024"},
                 {"jTIdadeNoivo", "30"}, {"jTIdadeNoiva", "28"}, {"jTNomeNoivo", "Bruno T4"}, {"jTNomeNoiva", "Sara T4"},
-                {"jTDataCas", "01/02/2024"}}) {
+                {"jTDataCas", "01/02/2024"}, {"jTHora", "10:30"}}) {
             Tela.escrever(Tela.campo(form, c[0]), c[1]);
+        }
+        for (String[] c : new String[][] {{"uJCombolocal", "Capela T4"}, {"uJComboLocalNascNoiva", "Jundiaí T29"}}) {
+            JComboBox<?> combo = Tela.campo(form, c[0]);
+            Tela.naEdt(() -> {
+                combo.setSelectedItem(c[1]);
+                return null;
+            });
         }
         Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
         assertEquals("Dados Salvos com Sucesso!", Tela.mensagem());
         Tela.esperar();
-        assertEquals("Sara T4|2024-02-01|4405", BancoDeTeste.valor(
-                "SELECT NOMENOIVA || '|' || DATACAS || '|' || LOCAL FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
+        // what the previous record held and Novo cleared is not saved again
+        assertEquals("Sara T4|2024-02-01|4405|10:30|9291|0|", BancoDeTeste.valor("SELECT NOMENOIVA || '|' || DATACAS || '|' || LOCAL || '|' || HORA"
+                + " || '|' || LOCALNASCNOIVA || '|' || LOCALNASCNOIVO || '|' || LOCALBATNOIVO FROM TBLCASAMENTO WHERE NOMENOIVO = 'Bruno T4'"));
 
         // the saved record is on screen, so a second Salvar alters it
         Tela.clicar(Tela.<JButton>campo(form, "jBSalvar"));
