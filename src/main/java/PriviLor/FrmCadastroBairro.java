@@ -340,13 +340,11 @@ public class FrmCadastroBairro extends JFrame {
 
     private void jButtonSalvarActionPerformed(ActionEvent evt) {
         
-        // This is written before validation, so NOMEGERAL holds the typed name even when getDados
-        // rejects the save.
-        Constantes.NOMEGERAL = jTextFieldNOME.getText();
         tBLBAIRRO= getDados();
         // A null here means validation already showed its dialogs. Nothing is saved and the edit
         // state is kept so the user can correct the fields.
         if (tBLBAIRRO != null) {
+            Constantes.NOMEGERAL = jTextFieldNOME.getText();
             if (editando) {
                dAO.altera(tBLBAIRRO);
            } else {

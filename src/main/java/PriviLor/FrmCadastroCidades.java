@@ -353,12 +353,10 @@ public class FrmCadastroCidades extends JFrame {
 
     private void jButtonSalvarActionPerformed(ActionEvent evt) {
 
-        // The shared static is set before validation, so it holds the typed name even when the
-        // save is then refused.
-        Constantes.NOMEGERAL = this.jTextFieldNOME.getText();
         tBLCIDADES = getDados();
 
         if (tBLCIDADES != null) {
+            Constantes.NOMEGERAL = this.jTextFieldNOME.getText();
             // editando decides between update and insert. It is true only after Editar or
             // editaRegistro, and it is cleared after a save, a delete or Novo.
             if (editando) {

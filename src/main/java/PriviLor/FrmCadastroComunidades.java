@@ -285,14 +285,12 @@ public class FrmCadastroComunidades
 
     private void jButtonSalvarActionPerformed(ActionEvent evt) {
 
-        // These globals are set before validation, so they hold the typed values even when the
-        // save is rejected.
-        Constantes.CODGERAL = jTextFieldCOD.getText();
-        Constantes.NOMEGERAL = jTextFieldNOME.getText();
         tBLCOMUNIDADES = getDados();
         // Null means getDados rejected the input and already showed why. The form is left as
         // typed.
         if (tBLCOMUNIDADES != null) {
+            Constantes.CODGERAL = jTextFieldCOD.getText();
+            Constantes.NOMEGERAL = jTextFieldNOME.getText();
             if (editando) {
                 dAO.altera(tBLCOMUNIDADES);
             } else {

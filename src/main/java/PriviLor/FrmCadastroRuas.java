@@ -296,10 +296,10 @@ public class FrmCadastroRuas extends JFrame {
     }
 
     private void jButtonSalvarActionPerformed(ActionEvent evt) {
-        Constantes.CODGERAL = jTextFieldCOD.getText();
-        Constantes.NOMEGERAL = jTextFieldNOME.getText();
         tBLRUAS = getDados();
         if (tBLRUAS != null) {
+            Constantes.CODGERAL = jTextFieldCOD.getText();
+            Constantes.NOMEGERAL = jTextFieldNOME.getText();
             if (editando) {
                 dAO.altera(tBLRUAS);
             } else {

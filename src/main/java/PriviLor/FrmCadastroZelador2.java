@@ -233,10 +233,10 @@ public class FrmCadastroZelador2 extends JFrame {
     }
 
     private void jButtonSalvarActionPerformed(ActionEvent evt) {
-        Constantes.CODGERAL = jTextFieldCOD.getText();
-        Constantes.NOMEGERAL = jTextFieldNOME.getText();
         tBLZELADORES = getDados();
         if (tBLZELADORES != null) {
+            Constantes.CODGERAL = jTextFieldCOD.getText();
+            Constantes.NOMEGERAL = jTextFieldNOME.getText();
             if (editando) {
                 dAO.altera(tBLZELADORES);
             } else {

@@ -3,6 +3,7 @@ package PriviLor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.com.velvemex.util.Constantes;
 import testes.BancoDeTeste;
 import testes.Tela;
 
@@ -31,7 +32,10 @@ class CadastrosDoDizimoTest {
         Tela.fecharTudo();
     }
 
-    /** Novo + Salvar, then Último, Editar + Salvar, then Excluir, each checked in the table. */
+    /**
+     * Novo + Salvar, then Último, Editar + Salvar, then Excluir, each checked in the table. A Salvar
+     * refused for a blank code hands no name back to the tithe register.
+     */
     private void incluiAlteraExclui(Supplier<JFrame> tela, String tabela, String nome) throws Exception {
         JFrame form = Tela.abrir(tela);
         JTextField cod = Tela.campo(form, "jTextFieldCOD");
@@ -39,7 +43,14 @@ class CadastrosDoDizimoTest {
         Tela.clicar(Tela.campo(form, "jButtonNovo"));
         Tela.esperar();
         String codigo = Tela.naEdt(cod::getText);
+        Constantes.NOMEGERAL = "";
+        Tela.escrever(cod, "");
         Tela.escrever(campoNome, nome);
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertTrue(Tela.mensagem().endsWith(" deve ser preenchido!"));
+        Tela.esperar();
+        assertEquals("", Constantes.NOMEGERAL);
+        Tela.escrever(cod, codigo);
         Tela.clicar(Tela.campo(form, "jButtonSalvar"));
         Tela.esperar();
         assertEquals(nome, BancoDeTeste.valor("SELECT NOME FROM " + tabela + " WHERE COD = ?", Integer.valueOf(codigo)));
@@ -91,6 +102,13 @@ class CadastrosDoDizimoTest {
         String codigo = Tela.naEdt(() -> ((JTextField) Tela.campo(form, "jTextFieldCOD")).getText());
         Tela.escrever(Tela.campo(form, "jTextFieldTIPO"), "Avenida");
         Tela.escrever(Tela.campo(form, "jTextFieldNOME"), "Rua Seis de Teste");
+        Constantes.NOMEGERAL = "";
+        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), "");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertTrue(Tela.mensagem().endsWith(" deve ser preenchido!"));
+        Tela.esperar();
+        assertEquals("", Constantes.NOMEGERAL);
+        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), codigo);
         JComboBox<?> bairro = Tela.campo(form, "jComboBoxBAIRRO");
         Tela.naEdt(() -> {
             bairro.setSelectedItem("Bairro da Rua Seis");
