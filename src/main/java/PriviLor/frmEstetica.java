@@ -1057,8 +1057,10 @@ public class frmEstetica extends javax.swing.JFrame {
             }
             rst = dao.buscarLocalNasc();
             while (rst.next()) {
-                uJComboLocalNascNoivo.addItem(new Item(rst.getString(1), rst.getString(2)));
-                uJComboLocalNascNoiva.addItem(new Item(rst.getString(1), rst.getString(2)));
+                String id = rst.getString(1);
+                String nome = rst.getString(2);
+                uJComboLocalNascNoivo.addItem(new Item(id, nome));
+                uJComboLocalNascNoiva.addItem(new Item(id, nome));
             }
 
         } catch (SQLException erro) {

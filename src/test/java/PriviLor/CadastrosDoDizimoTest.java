@@ -43,14 +43,8 @@ class CadastrosDoDizimoTest {
         Tela.clicar(Tela.campo(form, "jButtonNovo"));
         Tela.esperar();
         String codigo = Tela.naEdt(cod::getText);
-        Constantes.NOMEGERAL = "";
-        Tela.escrever(cod, "");
         Tela.escrever(campoNome, nome);
-        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
-        assertTrue(Tela.mensagem().endsWith(" deve ser preenchido!"));
-        Tela.esperar();
-        assertEquals("", Constantes.NOMEGERAL);
-        Tela.escrever(cod, codigo);
+        semCodigoNaoDevolveONome(form, codigo);
         Tela.clicar(Tela.campo(form, "jButtonSalvar"));
         Tela.esperar();
         assertEquals(nome, BancoDeTeste.valor("SELECT NOME FROM " + tabela + " WHERE COD = ?", Integer.valueOf(codigo)));
@@ -71,6 +65,17 @@ class CadastrosDoDizimoTest {
         assertTrue(Tela.mensagem().contains(codigo));
         Tela.esperar();
         assertEquals(0, BancoDeTeste.contar("SELECT COUNT(*) FROM " + tabela + " WHERE COD = ?", Integer.valueOf(codigo)));
+    }
+
+    /** Salvar with the code cleared is refused and hands no name back; the code is then typed again. */
+    private static void semCodigoNaoDevolveONome(JFrame form, String codigo) throws Exception {
+        Constantes.NOMEGERAL = "";
+        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), "");
+        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
+        assertTrue(Tela.mensagem().endsWith(" deve ser preenchido!"));
+        Tela.esperar();
+        assertEquals("", Constantes.NOMEGERAL);
+        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), codigo);
     }
 
     @Test
@@ -102,13 +107,7 @@ class CadastrosDoDizimoTest {
         String codigo = Tela.naEdt(() -> ((JTextField) Tela.campo(form, "jTextFieldCOD")).getText());
         Tela.escrever(Tela.campo(form, "jTextFieldTIPO"), "Avenida");
         Tela.escrever(Tela.campo(form, "jTextFieldNOME"), "Rua Seis de Teste");
-        Constantes.NOMEGERAL = "";
-        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), "");
-        Tela.clicar(Tela.campo(form, "jButtonSalvar"));
-        assertTrue(Tela.mensagem().endsWith(" deve ser preenchido!"));
-        Tela.esperar();
-        assertEquals("", Constantes.NOMEGERAL);
-        Tela.escrever(Tela.campo(form, "jTextFieldCOD"), codigo);
+        semCodigoNaoDevolveONome(form, codigo);
         JComboBox<?> bairro = Tela.campo(form, "jComboBoxBAIRRO");
         Tela.naEdt(() -> {
             bairro.setSelectedItem("Bairro da Rua Seis");
